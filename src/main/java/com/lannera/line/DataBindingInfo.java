@@ -1,0 +1,7 @@
+package com.lannera.line;
+
+/**
+ * Has no fields or methods, so it carries no state or behavior.
+ */
+public class DataBindingInfo {
+}

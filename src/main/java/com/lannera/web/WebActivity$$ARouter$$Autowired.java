@@ -1,0 +1,21 @@
+package com.lannera.web;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies the "title" and "url" intent extras into WebActivity's fields.
+ */
+public class WebActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    WebActivity substitute = (WebActivity)target;
+    // A missing extra leaves the field null.
+    substitute.title = substitute.getIntent().getStringExtra("title");
+    substitute.url = substitute.getIntent().getStringExtra("url");
+  }
+}
