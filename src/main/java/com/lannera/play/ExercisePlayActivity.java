@@ -3,6 +3,7 @@ package com.lannera.play;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannera.play.databinding.ActivityExercisePalyBinding;
 import com.belvodor.base.mvvm.BaseActivity;
 import com.belvodor.base.mvvm.BaseViewModel;
@@ -10,6 +11,7 @@ import com.belvodor.base.mvvm.BaseViewModel;
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
 
+@Route(path = "/play/ExercisePlayActivity")
 public class ExercisePlayActivity extends BaseActivity<BaseViewModel, ActivityExercisePalyBinding> {
 
     @Autowired(name = "videoUrl")

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 import com.lannera.web.databinding.FragmentWebViewBinding;
@@ -20,6 +21,7 @@ import com.belvodor.base.mvvm.CreateViewModel;
  * Hosts a WebView page. Its title and url come from intent extras copied in by
  * WebActivity$$ARouter$$Autowired.
  */
+@Route(path = "/web/WEB_VIEW_ACTIVITY")
 @CreateViewModel(viewModel = WebViewModel.class)
 public class WebActivity extends BaseActivity<WebViewModel, FragmentWebViewBinding> implements WebViewCallBack {
     @Override

@@ -1,6 +1,7 @@
 package com.zalrara.login.view;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalrara.common.dialog.AgreementDialog;
 import com.zalrara.login.BR;
 import com.zalrara.login.R;
@@ -14,6 +15,7 @@ import com.belvodor.base.toast.MyToast;
 /**
  * @Description: 登录页
  */
+@Route(path = "/login/LoginActivity")
 @CreateViewModel(viewModel = LoginViewModel.class)
 public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBinding> {
 

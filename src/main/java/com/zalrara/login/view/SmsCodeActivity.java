@@ -1,6 +1,7 @@
 package com.zalrara.login.view;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zalrara.common.router.ARouterStarPage;
 import com.zalrara.login.BR;
 import com.zalrara.login.R;
@@ -13,6 +14,7 @@ import com.belvodor.base.mvvm.CreateViewModel;
 /**
  * @Description: 验证码页
  */
+@Route(path = "/login/SmsCodeActivity")
 @CreateViewModel(viewModel = SmsCodeViewModel.class)
 public class SmsCodeActivity extends BaseActivity<SmsCodeViewModel, ActivitySmsCodeBinding> {
 

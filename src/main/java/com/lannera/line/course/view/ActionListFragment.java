@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableInt;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannera.line.R;
 import com.lannera.line.course.adapter.ActionAdapter;
 import com.lannera.line.course.manage.PageSource;
@@ -24,6 +25,7 @@ import java.util.List;
  * Works on the activity-scoped AddActionViewModel returned by getViewModel(). That value is null
  * until initView has run.
  */
+@Route(path = "/course/ActionListFragment")
 public class ActionListFragment extends BaseFragment2<BaseViewModel, FragmentActionListBinding> {
 
     private AddActionViewModel viewModel;

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannera.line.R;
 import com.lannera.line.course.manage.CourseManage;
 import com.lannera.line.course.model.bean.PhysicalFeedbackBean;
@@ -24,6 +25,7 @@ import com.belvodor.base.mvvm.CreateViewModel;
 import java.util.ArrayList;
 import java.util.Date;
 
+@Route(path = "/course/ActionTimeFragment")
 @CreateViewModel(viewModel = ActionTimeViewModel.class)
 public class ActionTimeFragment extends BaseFragment2<ActionTimeViewModel, FragmentActionTimeBinding> {
     private CourseViewModel courseViewModel;

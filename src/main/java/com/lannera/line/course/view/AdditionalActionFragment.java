@@ -3,6 +3,7 @@ package com.lannera.line.course.view;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannera.line.R;
 import com.lannera.line.course.model.bean.ActionRecordBean;
 import com.lannera.line.course.model.bean.PhysicalFeedbackBean;
@@ -16,6 +17,7 @@ import com.zalrara.common.navigation.Navigation;
 import com.belvodor.base.mvvm.BaseFragment2;
 import com.belvodor.base.mvvm.CreateViewModel;
 
+@Route(path = "/course/AdditionalActionFragment")
 @CreateViewModel(viewModel = AdditionalActionViewModel.class)
 public class AdditionalActionFragment extends BaseFragment2<AdditionalActionViewModel, FragmentAdditionalActionBinding> {
     @Override

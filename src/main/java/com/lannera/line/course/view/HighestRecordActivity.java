@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannera.line.R;
 import com.lannera.line.course.model.dto.HighestRecordDto;
 import com.lannera.line.databinding.FragmentHighestRecordBinding;
@@ -26,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import me.jessyan.autosize.internal.CancelAdapt;
 
+@Route(path = "/highest/HighestRecordActivity")
 public class HighestRecordActivity extends BaseActivity<BaseViewModel, FragmentHighestRecordBinding> implements CancelAdapt {
 
     @Autowired

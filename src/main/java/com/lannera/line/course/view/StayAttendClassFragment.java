@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.work.WorkManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
@@ -39,6 +40,7 @@ import java.util.Calendar;
  * Pending-bookings list. Start, edit and delete actions are blocked while a course action is
  * running. As a HideScrollListener it slides the bottom bar out of view on scroll.
  */
+@Route(path = "/course/StayAttendClassFragment")
 @CreateViewModel(viewModel = StayAttendViewModel.class)
 public class StayAttendClassFragment extends BaseFragment<StayAttendViewModel, FragmentStayAttendBinding> implements HideScrollListener {
     /**

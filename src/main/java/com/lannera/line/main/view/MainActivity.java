@@ -5,6 +5,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavInflater;
 import androidx.navigation.Navigation;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannera.line.R;
 import com.lannera.line.course.manage.CourseManage;
 import com.lannera.line.course.viewmodel.CourseViewModel;
@@ -16,6 +17,7 @@ import com.belvodor.base.application.BaseApplication;
 import com.belvodor.base.mvvm.BaseActivity;
 import com.belvodor.base.mvvm.CreateViewModel;
 
+@Route(path = "/main/MainActivity")
 @CreateViewModel(viewModel = MainViewModel.class)
 public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBinding> {
     private long exitTime = 0;

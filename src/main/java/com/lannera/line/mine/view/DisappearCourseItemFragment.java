@@ -1,5 +1,6 @@
 package com.lannera.line.mine.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentItemDisappearCourseBinding;
 import com.lannera.line.mine.viewmodel.DisappearCourseViewModel;
@@ -7,6 +8,7 @@ import com.lannera.line.mine.viewmodel.MyStadiumSharedViewModel;
 import com.belvodor.base.mvvm.BaseFragment;
 import com.belvodor.base.mvvm.CreateViewModel;
 
+@Route(path = "/mine/DisappearCourseItemFragment")
 @CreateViewModel(viewModel = DisappearCourseViewModel.class)
 public class DisappearCourseItemFragment extends BaseFragment<DisappearCourseViewModel, FragmentItemDisappearCourseBinding> {
     @Override

@@ -1,11 +1,13 @@
 package com.lannera.line.mine.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentExperienceItemBinding;
 import com.lannera.line.mine.viewmodel.ExperienceViewModel;
 import com.belvodor.base.mvvm.BaseFragment;
 import com.belvodor.base.mvvm.CreateViewModel;
 
+@Route(path = "/mine/ExperienceItemFragment")
 @CreateViewModel(viewModel = ExperienceViewModel.class)
 public class ExperienceItemFragment extends BaseFragment<ExperienceViewModel, FragmentExperienceItemBinding> {
     @Override

@@ -1,5 +1,6 @@
 package com.lannera.line.mine.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentItemIncomeBinding;
 import com.lannera.line.mine.viewmodel.IncomeViewModel;
@@ -11,6 +12,7 @@ import com.belvodor.base.mvvm.CreateViewModel;
  * One income page. Refresh and load-more drive paging, and a change of the shared month reloads
  * from the start.
  */
+@Route(path = "/mine/IncomeItemFragment")
 @CreateViewModel(viewModel = IncomeViewModel.class)
 public class IncomeItemFragment extends BaseFragment<IncomeViewModel, FragmentItemIncomeBinding> {
 

@@ -1,5 +1,6 @@
 package com.lannera.line.mine.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentItemPerformanceBinding;
 import com.lannera.line.main.viewmodel.MainViewModel;
@@ -7,6 +8,7 @@ import com.lannera.line.mine.viewmodel.PerformanceViewModel;
 import com.belvodor.base.mvvm.BaseFragment;
 import com.belvodor.base.mvvm.CreateViewModel;
 
+@Route(path = "/mine/PerformanceItemFragment")
 @CreateViewModel(viewModel = PerformanceViewModel.class)
 public class PerformanceItemFragment extends BaseFragment<PerformanceViewModel, FragmentItemPerformanceBinding> {
 
