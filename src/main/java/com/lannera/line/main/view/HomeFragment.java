@@ -75,9 +75,9 @@ public class HomeFragment extends BaseFragment2<CourseViewModel, FragmentHomeBin
             Navigation.navigate(v,R.id.chatListFragment);
         });
         List<Integer> imageList = new ArrayList<>();
-        getActivityViewModelProvider().get(MainViewModel.class).getMineInfoObservableField().observe(this, new Observer<MineDto.MineInfo>() {
+        getActivityViewModelProvider().get(MainViewModel.class).getMineInfoObservableField().observe(this, new Observer<MineDto.DataBean>() {
             @Override
-            public void onChanged(MineDto.MineInfo userInfo) {
+            public void onChanged(MineDto.DataBean userInfo) {
                 imageList.clear();
                 boolean hasUnread = userInfo!=null&&userInfo.getNoReadChatCount()>0;
                 binding.tvMsg.setTextColor(getResources().getColor(hasUnread?R.color.red:R.color.mainBg));
