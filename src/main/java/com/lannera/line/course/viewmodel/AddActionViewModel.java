@@ -309,9 +309,9 @@ public class AddActionViewModel extends BaseViewModel<BaseUiBinding, AddActionMo
 
     private void prepareCourseSubmit(Fragment fragment) {
         boolean isPrepare = pageSource == PageSource.CoursePrepare;
-        // The second argument is true only when the page was opened for attending rather than
-        // preparing.
-        model.prepareCourseSubmit(studentInfoVO, !isPrepare, selectedActionListObservableField.get(), prepareCourseDto -> {
+        // The second argument (operateType) is 1 only when the page was opened for attending
+        // rather than preparing, else 0.
+        model.prepareCourseSubmit(studentInfoVO, isPrepare ? 0 : 1, selectedActionListObservableField.get(), prepareCourseDto -> {
             if (isPrepare) {
                 // Needs studentInfoVO from loadData. The prepare path saves locally under its code
                 // and broadcasts COURSE_RECORD before going home.
