@@ -349,7 +349,7 @@ public class FragmentDisappearDetailListBindingImpl extends FragmentDisappearDet
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            com.belvodor.base.adapter.BindingAdapter.bindList(this.mboundView3, disappearDetailListViewModelDisappearDetailListGetValue, R.layout.item_disappear_detail, disappearDetailListViewModelBrId, false, true, (com.belvodor.base.adapter.SimpleAdapter.OnItemClickListener) null);
+            com.belvodor.base.adapter.BindingAdapter.bindList(this.mboundView3, disappearDetailListViewModelDisappearDetailListGetValue, R.layout.item_disappear_detail, disappearDetailListViewModelBrId, 0, 1, (com.belvodor.base.adapter.SimpleAdapter.OnItemClickListener) null);
             // The list and the hint's visibility come from the same list snapshot, so they cannot
             // disagree: size 2 gives GONE, and an empty or null list gives VISIBLE.
             this.mboundView4.setVisibility(disappearDetailListViewModelDisappearDetailListSizeInt0OrDisappearDetailListViewModelDisappearDetailListSizeInt08);

@@ -20,6 +20,7 @@ public class OpinionFeedbackFragment extends BaseFragment<BaseViewModel, Fragmen
     public void initView() {
         binding.setListener(Navigation::pop);
         binding.setTitle("意见反馈");
+        binding.setContent("");
 
         binding.tvSave.setOnClickListener(view -> {
             // Only spaces are removed before the check, so input of tabs or newlines alone still

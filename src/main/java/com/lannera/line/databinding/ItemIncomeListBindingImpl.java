@@ -1,0 +1,139 @@
+package com.lannera.line.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannera.line.BR;
+import com.lannera.line.R;
+
+/**
+ * Shows one income row: the period, its order count and its income.
+ */
+public class ItemIncomeListBindingImpl extends ItemIncomeListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ItemIncomeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemIncomeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.incomeListVo == variableId) {
+            setIncomeListVo((com.lannera.line.mine.model.vo.IncomeListVo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setIncomeListVo(@Nullable com.lannera.line.mine.model.vo.IncomeListVo IncomeListVo) {
+        this.mIncomeListVo = IncomeListVo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.incomeListVo);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lannera.line.mine.model.vo.IncomeListVo incomeListVo = mIncomeListVo;
+        java.lang.String incomeListVoTime = null;
+        java.lang.String incomeListVoOrderCont = null;
+        java.lang.String incomeListVoMoney = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (incomeListVo != null) {
+                        // read incomeListVo.getTime()
+                        incomeListVoTime = incomeListVo.getTime();
+                        // read incomeListVo.getOrderCont()
+                        incomeListVoOrderCont = incomeListVo.getOrderCont();
+                        // read incomeListVo.getMoney()
+                        incomeListVoMoney = incomeListVo.getMoney();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, incomeListVoTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, incomeListVoOrderCont + "单");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "¥" + incomeListVoMoney);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): incomeListVo
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
