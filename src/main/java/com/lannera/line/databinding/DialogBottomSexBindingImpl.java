@@ -122,5 +122,4 @@ public class DialogBottomSexBindingImpl extends DialogBottomSexBinding {
         flag 0 (0x1L): sex
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -132,5 +132,4 @@ public class FragmentDisappearCourseBindingImpl extends FragmentDisappearCourseB
         flag 0 (0x1L): listener
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

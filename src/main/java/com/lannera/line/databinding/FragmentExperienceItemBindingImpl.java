@@ -194,5 +194,4 @@ public class FragmentExperienceItemBindingImpl extends FragmentExperienceItemBin
         flag 2 (0x4L): experienceViewModel
         flag 3 (0x8L): null
     flag mapping end*/
-    //end
 }

@@ -389,5 +389,4 @@ public class FragmentItemPerformanceBindingImpl extends FragmentItemPerformanceB
         flag 7 (0x80L): performanceViewModel
         flag 8 (0x100L): null
     flag mapping end*/
-    //end
 }

@@ -106,5 +106,4 @@ public class FragmentLookImageBindingImpl extends FragmentLookImageBinding {
         flag 0 (0x1L): imageUrl
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

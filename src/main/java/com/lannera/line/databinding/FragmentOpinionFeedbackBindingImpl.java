@@ -181,5 +181,4 @@ public class FragmentOpinionFeedbackBindingImpl extends FragmentOpinionFeedbackB
         flag 2 (0x4L): content
         flag 3 (0x8L): null
     flag mapping end*/
-    //end
 }

@@ -160,5 +160,4 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         flag 1 (0x2L): title
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

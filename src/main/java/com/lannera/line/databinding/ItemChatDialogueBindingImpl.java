@@ -162,5 +162,4 @@ public class ItemChatDialogueBindingImpl extends ItemChatDialogueBinding {
         flag 0 (0x1L): chatListBean
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -156,5 +156,4 @@ public class ItemChatListBindingImpl extends ItemChatListBinding {
         flag 0 (0x1L): chatListVo
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

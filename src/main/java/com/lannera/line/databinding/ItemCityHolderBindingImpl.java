@@ -85,5 +85,4 @@ public class ItemCityHolderBindingImpl extends ItemCityHolderBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

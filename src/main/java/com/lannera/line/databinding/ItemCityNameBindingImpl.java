@@ -119,5 +119,4 @@ public class ItemCityNameBindingImpl extends ItemCityNameBinding {
         flag 0 (0x1L): cityBean
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

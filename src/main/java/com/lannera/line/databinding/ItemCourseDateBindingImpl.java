@@ -134,5 +134,4 @@ public class ItemCourseDateBindingImpl extends ItemCourseDateBinding {
         flag 0 (0x1L): dateVo
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -120,5 +120,4 @@ public class ItemCourseTimeBindingImpl extends ItemCourseTimeBinding {
         flag 0 (0x1L): timeVo
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -135,5 +135,4 @@ public class ItemDisappearCourseListBindingImpl extends ItemDisappearCourseListB
         flag 0 (0x1L): disappearCourseListVo
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

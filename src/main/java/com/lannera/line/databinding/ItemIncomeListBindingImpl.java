@@ -135,5 +135,4 @@ public class ItemIncomeListBindingImpl extends ItemIncomeListBinding {
         flag 0 (0x1L): incomeListVo
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

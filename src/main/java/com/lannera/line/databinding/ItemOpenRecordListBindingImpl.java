@@ -143,5 +143,4 @@ public class ItemOpenRecordListBindingImpl extends ItemOpenRecordListBinding {
         flag 0 (0x1L): openRecord
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -143,5 +143,4 @@ public class ItemResiduePackageListBindingImpl extends ItemResiduePackageListBin
         flag 0 (0x1L): periodPackageListBean
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -143,5 +143,4 @@ public class ItemResiduePoriodListBindingImpl extends ItemResiduePoriodListBindi
         flag 0 (0x1L): periodInfoListBean
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -83,5 +83,4 @@ public class ItemSkeletonChatListBindingImpl extends ItemSkeletonChatListBinding
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

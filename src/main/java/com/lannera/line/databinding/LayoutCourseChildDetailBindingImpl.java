@@ -153,5 +153,4 @@ public class LayoutCourseChildDetailBindingImpl extends LayoutCourseChildDetailB
         flag 0 (0x1L): gymPlanDetailBeanListBean
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

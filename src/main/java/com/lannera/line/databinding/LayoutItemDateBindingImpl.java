@@ -127,5 +127,4 @@ public class LayoutItemDateBindingImpl extends LayoutItemDateBinding {
         flag 0 (0x1L): reserveBeanListBean
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }
