@@ -10,7 +10,8 @@ import com.zalrara.common.activity.FlutterContainerActivity;
 
 /**
  * Opens a Flutter page ("flutter://...") in {@link FlutterContainerActivity}. The container gets the
- * extra "urlParams": a Bundle with the page url under "url" plus the given arguments.
+ * page url as FlutterBoost's "url" extra, and the extra "urlParams" that it injects: a Bundle with the
+ * page url under "url" plus the given arguments.
  */
 public class FlutterPageRouter {
 
@@ -27,6 +28,7 @@ public class FlutterPageRouter {
         Context context = activity != null ? activity : BaseApplication.instance;
         Intent intent = new Intent(context, FlutterContainerActivity.class);
         intent.putExtra("urlParams", urlParams);
+        intent.putExtra(URL, url);
         if (activity == null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
