@@ -1,0 +1,129 @@
+package com.lannera.line.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lannera.line.BR;
+import com.lannera.line.R;
+
+/**
+ * One case entry: its description and how many comparison photos it opens.
+ */
+public class ItemCaseDescribeBindingImpl extends ItemCaseDescribeBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): gymTraineeCasesInfosBean
+        flag 1 (0x2L): null
+    flag mapping end*/
+
+    public ItemCaseDescribeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemCaseDescribeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.gymTraineeCasesInfosBean == variableId) {
+            setGymTraineeCasesInfosBean((com.lannera.line.student.model.dto.CaseListDto.DataBean.GymTraineeCasesListBean.GymTraineeCasesInfosBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setGymTraineeCasesInfosBean(@Nullable com.lannera.line.student.model.dto.CaseListDto.DataBean.GymTraineeCasesListBean.GymTraineeCasesInfosBean GymTraineeCasesInfosBean) {
+        this.mGymTraineeCasesInfosBean = GymTraineeCasesInfosBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.gymTraineeCasesInfosBean);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lannera.line.student.model.dto.CaseListDto.DataBean.GymTraineeCasesListBean.GymTraineeCasesInfosBean gymTraineeCasesInfosBean = mGymTraineeCasesInfosBean;
+        java.lang.String gymTraineeCasesInfosBeanDescribe = null;
+        java.util.List<java.lang.String> gymTraineeCasesInfosBeanContrastPhotos = null;
+        java.lang.String contrastPhotosText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (gymTraineeCasesInfosBean != null) {
+                    // read gymTraineeCasesInfosBean.describe
+                    gymTraineeCasesInfosBeanDescribe = gymTraineeCasesInfosBean.getDescribe();
+                    // read gymTraineeCasesInfosBean.contrastPhotos
+                    gymTraineeCasesInfosBeanContrastPhotos = gymTraineeCasesInfosBean.getContrastPhotos();
+                }
+
+                // read "对比照" + contrastPhotos.size() + "张 >"
+                contrastPhotosText = "对比照" + (gymTraineeCasesInfosBeanContrastPhotos != null ? gymTraineeCasesInfosBeanContrastPhotos.size() : 0) + "张 >";
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, gymTraineeCasesInfosBeanDescribe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, contrastPhotosText);
+        }
+    }
+}
