@@ -66,7 +66,7 @@ public class StudentFragment extends BaseFragment2<StudentViewModel, FragmentStu
             @Override
             public void onBindViewHolder(ViewHolder holder, int position) {
                 super.onBindViewHolder(holder, position);
-                ItemStudentBinding childBinding = (ItemStudentBinding) holder.getChildBinding();
+                ItemStudentBinding childBinding = (ItemStudentBinding) holder.getBinding();
                 // Rows hide the course-hour icon and count while the switch status is 0. The field
                 // stays 0 until mine info first arrives.
                 if (gymPeriodSwitchStatus == 0){

@@ -25,7 +25,7 @@ import com.belvodor.base.mvvm.BaseFragment;
 import com.belvodor.base.mvvm.CreateViewModel;
 import com.belvodor.base.toast.MyToast;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import rorbin.q.radarview.RadarData;
 
@@ -151,17 +151,17 @@ public class StudentInfoFragment extends BaseFragment<StudentInfoViewModel, Frag
                     }
                 });
         binding.radarView.setLayerColor(getViewModel().getLayerColorList());
-        getViewModel().vertexTextList.observe(this, new Observer<ArrayList<String>>() {
+        getViewModel().vertexTextList.observe(this, new Observer<List<String>>() {
             @Override
-            public void onChanged(ArrayList<String> strings) {
+            public void onChanged(List<String> strings) {
                 binding.radarView.setVertexText(strings);
             }
         });
 
         // Each emission builds a new RadarData from the levels and passes it to addData.
-        getViewModel().levelList.observe(this, new Observer<ArrayList<Float>>() {
+        getViewModel().levelList.observe(this, new Observer<List<Float>>() {
             @Override
-            public void onChanged(ArrayList<Float> levels) {
+            public void onChanged(List<Float> levels) {
                 RadarData radarData = new RadarData(levels, Color.argb(0xFF, 0xFF, 0x77, 0x6A));
                 radarData.setValueTextEnable(true);
                 radarData.setVauleTextColor(Color.argb(0xFF, 0xFF, 0xAF, 0xAF));
