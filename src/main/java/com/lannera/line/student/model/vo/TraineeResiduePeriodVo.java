@@ -12,7 +12,7 @@ public class TraineeResiduePeriodVo extends TraineeResiduePeriodDto.DataBean.Cou
 
     private int bgId; // 背景图
     private String endTime; // 截止时间，来源expireDate
-    private Bundle bundle; // 跳转参数，使用父类方法 getPeriodName 和 getPeriodType 获取
+    private transient Bundle bundle; // 跳转参数，使用父类方法 getPeriodName 和 getPeriodType 获取
 
     /**
      * Always reads the parent's expireDate. The endTime field is neither read nor written here.
