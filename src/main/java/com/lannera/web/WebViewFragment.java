@@ -3,6 +3,7 @@ package com.lannera.web;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannera.web.databinding.FragmentWebViewBinding;
 import com.zalrara.common.navigation.Navigation;
 import com.belvodor.base.mvvm.BaseFragment;
@@ -13,6 +14,7 @@ import com.belvodor.base.mvvm.BaseViewModel;
  * and the fragment that the route /web/WEB_VIEW_FRAGMENT builds. Arguments: url (the page),
  * title (shown in the title bar), isBg (true: the web view draws no background of its own).
  */
+@Route(path = "/web/WEB_VIEW_FRAGMENT")
 public class WebViewFragment extends BaseFragment<BaseViewModel, FragmentWebViewBinding> {
 
     @Override
