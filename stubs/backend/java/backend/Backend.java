@@ -59,7 +59,20 @@ public final class Backend {
         this.state = state;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
+        for (String name : new String[]{"banner1.png", "banner2.png"}) {
+            try (InputStream in = Backend.class.getResourceAsStream("/backend/seed/files/" + name)) {
+                files.put("files/" + name, read(in));
+            }
+        }
         LoginApi.register(this);
+        ShellApi.register(this);
+        UserInfoApi.register(this);
+        BookingApi.register(this);
+        TeachingApi.register(this);
+        ReportApi.register(this);
+        StudentApi.register(this);
+        MeApi.register(this);
+        GymApi.register(this);
         server.start();
     }
 
@@ -81,6 +94,15 @@ public final class Backend {
         routes.put(path, handler);
     }
 
+    /** A JSON object from key, value pairs (values go through Gson). */
+    public static JsonObject obj(Object... keysAndValues) {
+        JsonObject object = new JsonObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            object.add((String) keysAndValues[i], GSON.toJsonTree(keysAndValues[i + 1]));
+        }
+        return object;
+    }
+
     /** Keeps an uploaded file and answers the URL it is served from. */
     String storeFile(String name, byte[] content) {
         String key = "files/" + (files.size() + 1) + "-" + name.replaceAll("[^A-Za-z0-9._-]", "_");
@@ -99,6 +121,7 @@ public final class Backend {
         }
         Handler handler = routes.get(path);
         if (handler == null) {
+            System.out.println("[backend] no such endpoint: " + path);
             send(exchange, 404, ("no such endpoint: " + path).getBytes(StandardCharsets.UTF_8));
             return;
         }

@@ -15,6 +15,11 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.lannera.line.main.view.MainActivity;
 import com.lannera.line.main.view.SplashActivity;
 
@@ -41,7 +46,9 @@ import backend.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
-    protected static final String PHONE = "13800000001";
+    /** A trainer who has not completed a profile yet (first login), and one who has, with trainees and a gym. */
+    protected static final String NEW_TRAINER = "13800000001";
+    protected static final String TRAINER = "13800000002";
 
     protected Backend backend;
     protected Application app;
@@ -115,19 +122,24 @@ public abstract class AppTestCase {
         }
     }
 
-    /** Launches the app and logs in with the code the SMS stand-in sent; returns the main screen. */
+    /** Launches the app and logs in as the trainer with a complete profile; returns the main screen. */
     protected MainActivity login() {
+        return login(TRAINER);
+    }
+
+    /** Launches the app and logs in with the code the SMS stand-in sent; returns the main screen. */
+    protected MainActivity login(String phone) {
         launch();
         Activity login = next(Activity.class);
         Dialog agreement = ShadowDialog.getLatestDialog();
         if (agreement != null && agreement.isShowing()) {
             click(withText(agreement.getWindow().getDecorView(), "同意"));
         }
-        type(login, R.id.et_phone, PHONE);
+        type(login, R.id.et_phone, phone);
         click(login.findViewById(R.id.tv_send_code));
         Activity sms = next(Activity.class);
-        waitFor("the SMS code", () -> backend.state.lastSmsCode(PHONE) != null);
-        type(sms, R.id.et_code, backend.state.lastSmsCode(PHONE));
+        waitFor("the SMS code", () -> backend.state.lastSmsCode(phone) != null);
+        type(sms, R.id.et_code, backend.state.lastSmsCode(phone));
         MainActivity main = next(MainActivity.class);
         settle();
         return main;
@@ -168,5 +180,66 @@ public abstract class AppTestCase {
 
     protected static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Clicks the first shown view under root with exactly this text. */
+    protected void clickText(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull("no \"" + text + "\" shown", view);
+        click(view);
+    }
+
+    /** The dialog shown last (alert, picker, bottom sheet...), or null. */
+    protected static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    protected static View dialogView() {
+        Dialog dialog = dialog();
+        assertNotNull("no dialog shown", dialog);
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** Switches the main screen's bottom tab (0 home, 1 course, 2 students, 3 me). */
+    protected void tab(MainActivity main, int index) {
+        int[] ids = {R.id.navigation_home, R.id.navigation_course, R.id.navigation_dashboard, R.id.navigation_notifications};
+        click(main.findViewById(ids[index]));
+    }
+
+    protected static NavController nav(MainActivity main) {
+        return Navigation.findNavController(main, R.id.nav_host_fragment);
+    }
+
+    /** The fragment of the navigation destination shown now. */
+    protected static Fragment shownFragment(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The id name of the navigation destination shown now (e.g. "homeFragment"). */
+    protected static String shownDestination(MainActivity main) {
+        return main.getResources().getResourceEntryName(nav(main).getCurrentDestination().getId());
+    }
+
+    /** All the texts shown under root, in order. */
+    protected static List<String> texts(View root) {
+        List<String> found = new ArrayList<>();
+        collectTexts(root, found);
+        return found;
+    }
+
+    private static void collectTexts(View view, List<String> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
     }
 }
