@@ -1,0 +1,121 @@
+package com.lannera.line.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lannera.line.AppTestCase;
+import com.lannera.line.R;
+import com.lannera.line.main.view.MainActivity;
+import com.zalrara.common.manage.UserManage;
+import com.zalrara.login.view.LoginActivity;
+import com.zalrara.login.view.SmsCodeActivity;
+
+import org.junit.Test;
+
+/** Start and login: J1 launch, J2 the privacy agreement, J3 the SMS-code login, J4 logout. */
+public class StartTest extends AppTestCase {
+
+    @Test
+    public void launchOpensLoginWhenLoggedOutAndMainWhenLoggedIn() {
+        launch();
+        next(LoginActivity.class);
+
+        login();
+        launch();
+        next(MainActivity.class);
+    }
+
+    @Test
+    public void agreementShowsOnceAndStaysAgreed() {
+        launch();
+        next(LoginActivity.class);
+        clickText(dialogView(), "同意");
+        assertNull(dialog());
+
+        launch();
+        next(LoginActivity.class);
+        assertNull("agreed once, not asked again", dialog());
+    }
+
+    @Test
+    public void decliningTheAgreementClosesTheApp() {
+        launch();
+        Activity login = next(LoginActivity.class);
+        clickText(dialogView(), "不同意");
+        assertTrue(login.isFinishing());
+
+        launch();
+        next(LoginActivity.class);
+        assertTrue("not agreed, asked again", dialog().isShowing());
+    }
+
+    @Test
+    public void sendingTheCodeNeedsAnElevenDigitNumber() {
+        launch();
+        Activity login = next(LoginActivity.class);
+        clickText(dialogView(), "同意");
+        type(login, R.id.et_phone, "1380000000");
+        assertFalse(login.findViewById(R.id.tv_send_code).isEnabled());
+        type(login, R.id.et_phone, TRAINER);
+        assertTrue(login.findViewById(R.id.tv_send_code).isEnabled());
+    }
+
+    @Test
+    public void theIssuedCodeLogsInAndKeepsTheToken() {
+        MainActivity main = login();
+        assertTrue(UserManage.getInstance().isLogin());
+        assertEquals(backend.state.byPhone(TRAINER).token, UserManage.getInstance().getToken());
+        assertEquals("homeFragment", shownDestination(main));
+    }
+
+    @Test
+    public void aWrongCodeShowsTheServersMessage() {
+        launch();
+        Activity login = next(LoginActivity.class);
+        clickText(dialogView(), "同意");
+        type(login, R.id.et_phone, TRAINER);
+        click(login.findViewById(R.id.tv_send_code));
+        Activity sms = next(SmsCodeActivity.class);
+        waitFor("the SMS code", () -> backend.state.lastSmsCode(TRAINER) != null);
+        String wrong = backend.state.lastSmsCode(TRAINER).equals("0000") ? "1111" : "0000";
+        type(sms, R.id.et_code, wrong);
+        waitFor("the refusal", () -> "验证码错误".equals(lastToast()));
+        assertFalse(UserManage.getInstance().isLogin());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndOpensLogin() {
+        MainActivity main = login();
+        tab(main, 3);
+        click(withDescription(main.getWindow().getDecorView(), "设置"));
+        clickText(main.getWindow().getDecorView(), "退出登录");
+        clickText(dialogView(), "确定");
+        next(LoginActivity.class);
+        assertFalse(UserManage.getInstance().isLogin());
+        assertTrue(TextUtils.isEmpty(UserManage.getInstance().getToken()));
+    }
+
+    private static View withDescription(View root, String description) {
+        if (description.contentEquals(String.valueOf(root.getContentDescription())) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withDescription(((ViewGroup) root).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
