@@ -14,10 +14,10 @@ import java.io.File;
 /** A key-value store. {@link #initialize(Context)} must run once, before the first store is opened. */
 public class MMKV {
     private static Context appContext;
-    private final SharedPreferences preferences;
+    private final String id;
 
-    private MMKV(SharedPreferences preferences) {
-        this.preferences = preferences;
+    private MMKV(String id) {
+        this.id = id;
     }
 
     /** Readies the stores; returns the directory they are kept in. */
@@ -30,20 +30,25 @@ public class MMKV {
         if (appContext == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return new MMKV(appContext.getSharedPreferences(mmapID, Context.MODE_PRIVATE));
+        return new MMKV(mmapID);
+    }
+
+    /** The store, looked up in the application that initialized MMKV last. */
+    private SharedPreferences preferences() {
+        return appContext.getSharedPreferences(id, Context.MODE_PRIVATE);
     }
 
     /** The string under the key, or null. */
     public String decodeString(String key) {
-        return preferences.getString(key, null);
+        return preferences().getString(key, null);
     }
 
     public boolean encode(String key, String value) {
-        preferences.edit().putString(key, value).commit();
+        preferences().edit().putString(key, value).commit();
         return true;
     }
 
     public void removeValueForKey(String key) {
-        preferences.edit().remove(key).commit();
+        preferences().edit().remove(key).commit();
     }
 }

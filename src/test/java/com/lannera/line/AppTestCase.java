@@ -20,8 +20,12 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lannera.line.course.manage.CourseManage;
+import com.lannera.line.course.manage.CourseState;
 import com.lannera.line.main.view.MainActivity;
 import com.lannera.line.main.view.SplashActivity;
+import com.zalrara.common.livedatabus.LiveDataBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,10 +36,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -55,10 +60,27 @@ public abstract class AppTestCase {
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     @Before
-    public void startBackend() throws IOException {
+    public void startBackend() throws Exception {
         backend = Backend.start();
         System.setProperty("line.base.url", backend.baseUrl());
         app = RuntimeEnvironment.getApplication();
+        freshProcess();
+    }
+
+    /**
+     * Robolectric makes a new Application for each test but keeps the JVM's static fields: start
+     * each test as a new process would, for the singletons that outlive an Application (ARouter keeps
+     * the first one; the event bus and the class state keep what earlier tests left).
+     */
+    private void freshProcess() throws Exception {
+        Field arouterInit = ARouter.class.getDeclaredField("hasInit");
+        arouterInit.setAccessible(true);
+        arouterInit.setBoolean(null, false);
+        ARouter.init(app);
+        Field bus = LiveDataBus.class.getDeclaredField("bus");
+        bus.setAccessible(true);
+        ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
+        CourseManage.getInstance().setCourseState(CourseState.CourseFinish);
     }
 
     @After
