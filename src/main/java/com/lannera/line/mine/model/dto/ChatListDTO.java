@@ -31,7 +31,7 @@ public class ChatListDTO extends BaseDTO {
         /**
          * Each instance gets its own Bundle when it is constructed.
          */
-        private Bundle bundle = new Bundle();
+        private transient Bundle bundle = new Bundle();
 
         /**
          * Writes the current traineeCode and traineeName on every call, so the Bundle reflects the
