@@ -57,13 +57,14 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        super.setOnRefreshListener(() -> {
-            if (refreshListener != null) {
-                refreshListener.onRefresh(this);
-            } else {
-                setRefreshing(false);
-            }
-        });
+    }
+
+    private void notifyRefresh() {
+        if (refreshListener != null) {
+            refreshListener.onRefresh(this);
+        } else {
+            setRefreshing(false);
+        }
     }
 
     public void setOnRefreshListener(com.scwang.smartrefresh.layout.listener.OnRefreshListener listener) {
@@ -84,13 +85,7 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
      */
     public boolean autoRefresh() {
         setRefreshing(true);
-        handler.post(() -> {
-            if (refreshListener != null) {
-                refreshListener.onRefresh(this);
-            } else {
-                setRefreshing(false);
-            }
-        });
+        handler.post(this::notifyRefresh);
         return true;
     }
 
@@ -160,9 +155,22 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
         return null;
     }
 
-    /** A drag upwards on content that cannot scroll further down asks for more. */
+    /**
+     * A drag upwards on content that cannot scroll further down asks for more. A pull down released
+     * far enough (SwipeRefreshLayout then starts refreshing, by touch or nested scroll) tells the
+     * refresh listener at once, not when the spinner's view animation ends.
+     */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
+        boolean wasRefreshing = isRefreshing();
+        boolean handled = handleTouch(ev);
+        if (!wasRefreshing && isRefreshing()) {
+            notifyRefresh();
+        }
+        return handled;
+    }
+
+    private boolean handleTouch(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downY = ev.getY();
