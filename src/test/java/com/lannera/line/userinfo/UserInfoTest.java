@@ -1,0 +1,137 @@
+package com.lannera.line.userinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.lannera.line.AppTestCase;
+import com.lannera.line.R;
+import com.lannera.line.main.view.MainActivity;
+import com.lannera.line.userinfo.view.UserBaseDataFragment;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.zalrara.common.manage.UserManage;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class UserInfoTest extends AppTestCase {
+
+    @Test
+    public void firstLoginFillsBasicThenProfessionalInfoAndLandsHome() throws IOException {
+        allowLocationAt(30.27, 120.15);
+        MainActivity main = login(NEW_TRAINER);
+        assertEquals("userBaseDataFragment", shownDestination(main));
+        View page = page(main);
+        pickImage(main, page.findViewById(R.id.iv_head));
+        waitFor("the avatar upload", () -> profileAvatar(main) != null);
+        ((EditText) hinted(page, "请输入姓名")).setText("周一鸣");
+        click((View) withText(page, "性别").getParent());
+        click((View) withText(dialogView(), "女").getParent());
+        clickText(dialogView(), "确定");
+        click(page.findViewById(R.id.line_city));
+        clickText(dialogView(), "确定");
+        assertTrue(texts(page).contains("浙江省杭州市西湖区"));
+        clickText(page, "下一步");
+        waitFor("professional info", () -> "professionInfoFragment".equals(shownDestination(main)));
+        JsonObject saved = backend.state.byPhone(NEW_TRAINER).profile;
+        assertEquals("周一鸣", saved.get("userName").getAsString());
+        assertEquals(2, saved.get("sex").getAsInt());
+        assertEquals("330106", saved.get("areaId").getAsString());
+        assertTrue(saved.get("avatarUrl").getAsString().startsWith(backend.baseUrl()));
+        assertEquals("30.27", saved.get("lat").getAsString());
+
+        View info = page(main);
+        click((View) withText(info, "从业时间").getParent());
+        clickText(dialogView(), "确定");
+        ((EditText) hinted(info, "请输入单位名称")).setText("线条健身滨江店");
+        ((EditText) hinted(info, "请输入单位地址")).setText("杭州市滨江区江南大道 1 号");
+        waitFor("the course types", () -> withText(info, "体态矫正") != null);
+        click(row(withText(info, "体态矫正")));
+        click((View) withText(info, "学历").getParent());
+        click(row(withText(dialogView(), "本科")));
+        clickText(dialogView(), "确定");
+        pickImage(main, info.findViewById(R.id.rc_qualification).findViewById(R.id.add));
+        clickText(info, "完成");
+        waitFor("home", () -> "homeFragment".equals(shownDestination(main)));
+        saved = backend.state.byPhone(NEW_TRAINER).profile;
+        assertEquals("周一鸣", saved.get("userName").getAsString());
+        assertEquals("线条健身滨江店", saved.get("workplace").getAsString());
+        assertEquals("本科", saved.get("educationBackground").getAsString());
+        assertEquals("[\"体态矫正\"]", saved.get("courseTypes").toString());
+        assertEquals(1, saved.getAsJsonArray("qualificationCertificateUrl").size());
+        assertTrue(UserManage.getInstance().isAlreadyData());
+    }
+
+    /** The trainer has let the app use the location, and the device knows where it is. */
+    private void allowLocationAt(double lat, double lon) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+    }
+
+    private static String profileAvatar(MainActivity main) {
+        return ((UserBaseDataFragment) shownFragment(main)).getViewModel().getUserData().getAvatarUrl();
+    }
+
+    /** Taps what opens the picture picker, and hands the screen a picked image as the picker would. */
+    private void pickImage(MainActivity main, View opener) throws IOException {
+        click(opener);
+        Intent request = shadowOf(main).getNextStartedActivityForResult().intent;
+        File image = File.createTempFile("pick", ".png");
+        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setPath(image.getAbsolutePath());
+        shadowOf(main).receiveResult(request, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        settle();
+    }
+
+    /** The list row that shows this view. */
+    private static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View page(MainActivity main) {
+        return shownFragment(main).requireView();
+    }
+
+    /** The first shown text field under root with this hint. */
+    private static TextView hinted(View root, String hint) {
+        if (root instanceof TextView && hint.contentEquals(((TextView) root).getHint() == null ? "" : ((TextView) root).getHint())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = hinted(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
