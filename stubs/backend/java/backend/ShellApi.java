@@ -70,8 +70,7 @@ final class ShellApi {
             JsonArray list = new JsonArray();
             for (State.Gym gym : state.gyms) {
                 if (gym.admins.contains(trainer.phoneNumber)) {
-                    list.add(Backend.obj("gymCode", gym.gymCode, "gymName", gym.gymName,
-                            "gymPeriodSwitchStatus", gym.periodSwitchStatus));
+                    list.add(GymApi.info(state, gym));
                 }
             }
             return Backend.obj("gymInfoList", list);
