@@ -47,7 +47,7 @@ final class ShellApi {
                     "noReadChatCount", unread,
                     "vip", trainer.vip,
                     "gymCode", trainer.gymCode,
-                    "gymPeriodSwitchStatus", gym == null ? 0 : gym.periodSwitchStatus,
+                    "gymPeriodSwitchStatus", gym == null ? trainer.periodSwitchStatus : gym.periodSwitchStatus,
                     "ifAdministrator", gym != null && gym.admins.contains(trainer.phoneNumber));
         });
         backend.route("app/config/query_province_city_area_config", request -> state.config.get("provinces"));

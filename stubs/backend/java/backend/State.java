@@ -148,6 +148,8 @@ public final class State {
         public String vipExpiredDate;
         /** The gym the trainer works in (its code), or null. */
         public String gymCode;
+        /** For a trainer in no gym: 1 when the trainer keeps the trainees' course hours, else 0. */
+        public int periodSwitchStatus;
     }
 
     /** A trainee and what they bought. */
