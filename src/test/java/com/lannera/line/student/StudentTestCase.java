@@ -11,6 +11,8 @@ import com.lannera.line.AppTestCase;
 import com.lannera.line.R;
 import com.lannera.line.main.view.MainActivity;
 
+import org.robolectric.shadows.ShadowToast;
+
 import java.util.ArrayList;
 
 import backend.State;
@@ -40,6 +42,11 @@ abstract class StudentTestCase extends AppTestCase {
         waitFor("the profile of " + name, () -> "studentInfoFragment".equals(shownDestination(main))
                 && withText(page(main), "近30天") != null && ((TextView) page(main).findViewById(R.id.tv_name)).getText().length() > 0);
         return main;
+    }
+
+    /** Whether the toast was shown (other screens' toasts may have come after it). */
+    protected static boolean toasted(String text) {
+        return ShadowToast.showedToast(text);
     }
 
     protected static View page(MainActivity main) {
