@@ -206,8 +206,9 @@ final class StudentApi {
             record.periodName = name;
             record.direction = direction;
             record.periodTimes = change;
-            record.periodTimesAfter = times(period);
-            record.expireDateAfter = period.expireDate == null ? "无限期" : period.expireDate;
+            // empty: unlimited, no expiry (as the record list reads them)
+            record.periodTimesAfter = period.times < 0 ? "" : String.valueOf(period.times);
+            record.expireDateAfter = period.expireDate;
             record.updateTime = LocalDateTime.now().format(SECONDS);
             record.remark = request.str("remark");
             data.periodRecords.add(record);
