@@ -100,4 +100,13 @@ public class CourseHoursTest extends StudentTestCase {
         assertEquals(2, pager.getAdapter().getItemCount());
         assertEquals(1, pager.getCurrentItem());
     }
+
+    @Test
+    public void gymWithoutCasesHintsWhereToAddThem() {
+        backend.state.student.cases.clear();
+        MainActivity main = login();
+        waitFor("the home entries", () -> withText(page(main), "学员案例") != null);
+        click(row(page(main), "学员案例"));
+        waitFor("the hint", () -> toasted("请通过线条商户管理系统添加学员案例"));
+    }
 }
