@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.text.TextUtils;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.lannera.line.AppTestCase;
 import com.lannera.line.R;
@@ -20,7 +17,7 @@ import com.zalrara.login.view.SmsCodeActivity;
 
 import org.junit.Test;
 
-/** Start and login: J1 launch, J2 the privacy agreement, J3 the SMS-code login, J4 logout. */
+/** Start and login: J1 launch, J2 the privacy agreement, J3 the SMS-code login (J4, logout, is in MeTest). */
 public class StartTest extends AppTestCase {
 
     @Test
@@ -90,32 +87,5 @@ public class StartTest extends AppTestCase {
         waitFor("the refusal", () -> "验证码错误".equals(lastToast()));
         assertFalse(UserManage.getInstance().isLogin());
         assertNull(shadowOf(app).getNextStartedActivity());
-    }
-
-    @Test
-    public void logoutClearsTheSessionAndOpensLogin() {
-        MainActivity main = login();
-        tab(main, 3);
-        click(withDescription(main.getWindow().getDecorView(), "设置"));
-        clickText(main.getWindow().getDecorView(), "退出登录");
-        clickText(dialogView(), "确定");
-        next(LoginActivity.class);
-        assertFalse(UserManage.getInstance().isLogin());
-        assertTrue(TextUtils.isEmpty(UserManage.getInstance().getToken()));
-    }
-
-    private static View withDescription(View root, String description) {
-        if (description.contentEquals(String.valueOf(root.getContentDescription())) && root.isShown()) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withDescription(((ViewGroup) root).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
