@@ -44,10 +44,17 @@ public final class Backend {
     /** A refusal the app shows: an answer with succeed false, retCode and retMsg. */
     public static final class Refusal extends Exception {
         final String code;
+        /** An answer the app reads as accepted (succeed true) yet turned back by its retCode (e.g. a plan's limit). */
+        final boolean succeed;
 
-        public Refusal(String code, String message) {
+        public Refusal(String code, String message, boolean succeed) {
             super(message);
             this.code = code;
+            this.succeed = succeed;
+        }
+
+        public Refusal(String code, String message) {
+            this(code, message, false);
         }
 
         public Refusal(String message) {
@@ -138,7 +145,7 @@ public final class Backend {
         } catch (Refusal refusal) {
             answer.addProperty("retCode", refusal.code);
             answer.addProperty("retMsg", refusal.getMessage());
-            answer.addProperty("succeed", false);
+            answer.addProperty("succeed", refusal.succeed);
         }
         send(exchange, 200, GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
