@@ -175,8 +175,8 @@ public class ClassTest extends TeachingTestCase {
         tapRow(root(again), "正在给王晓雨上课");
         clickText(dialogView(), "继续课程并查看");
         waitFor("the class again", () -> "actionTimeFragment".equals(shownDestination(again)));
-        assertTrue(texts(page(again)).containsAll(Arrays.asList("徒手深蹲", "8")));
-        assertTrue(texts(root(again)).contains("1/2"));
+        assertTrue(texts(root(again)).containsAll(Arrays.asList("徒手深蹲", "1/2")));
+        assertTrue("the time kept", texts(page(again)).stream().anyMatch(text -> text.startsWith("00:10:")));
 
         click(again.findViewById(R.id.iv_back));
         tab(again, 1);
