@@ -54,6 +54,7 @@ public class ClassTest extends TeachingTestCase {
     @Test
     public void aClassTimedAndFinishedReachesTheBackendAsAReport() {
         MainActivity main = openClass();
+        int known = backend.state.trains.size();
         startTimer(main);
         tapRow(page(main), "锻炼时长");
         pick(0, 10, 0);
@@ -72,8 +73,8 @@ public class ClassTest extends TeachingTestCase {
         assertTrue(texts(dialogView()).contains("以下动作未完成，是否提前结束锻炼？"));
         typeIn(dialogView(), "状态不错");
         clickText(dialogView(), "确定");
-        waitFor("the report", () -> !backend.state.trains.isEmpty());
-        State.Train train = backend.state.trains.get(0);
+        waitFor("the report", () -> backend.state.trains.size() > known);
+        State.Train train = lastTrain();
         JsonObject squat = actions(train).get("A101");
         long seconds = squat.get("trainSecond").getAsLong();
         assertTrue(seconds + " s", seconds >= 600 && seconds < 660);
@@ -91,6 +92,7 @@ public class ClassTest extends TeachingTestCase {
     @Test
     public void theClassRefusesRecordsBeforeItStartsAndPastNinetyMinutes() {
         MainActivity main = openClass();
+        int known = backend.state.trains.size();
         tapRow(page(main), "锻炼时长");
         assertEquals("请先点击开始", lastToast());
         tapRow(page(main), "锻炼表现");
@@ -103,13 +105,14 @@ public class ClassTest extends TeachingTestCase {
         clickText(root(main), "结束锻炼");
         assertEquals("动作锻炼时长之和不能超过90分钟，请修改动作时间", lastToast());
         assertNull(dialog());
-        assertTrue(backend.state.trains.isEmpty());
+        assertEquals(known, backend.state.trains.size());
     }
 
     /** J24: an action replaced, one added and one deleted mid-class show so in the report. */
     @Test
     public void actionsReplacedAddedAndDeletedMidClassShowInTheReport() {
         MainActivity main = openClass();
+        int known = backend.state.trains.size();
         startTimer(main);
         click(page(main).findViewById(R.id.replaceAction));
         waitForText(root(main), "平板支撑");
@@ -136,8 +139,8 @@ public class ClassTest extends TeachingTestCase {
 
         clickText(root(main), "结束锻炼");
         clickText(dialogView(), "确定");
-        waitFor("the report", () -> !backend.state.trains.isEmpty());
-        Map<String, JsonObject> report = actions(backend.state.trains.get(0));
+        waitFor("the report", () -> backend.state.trains.size() > known);
+        Map<String, JsonObject> report = actions(lastTrain());
         assertEquals(Arrays.asList("3", "1", "2", "0"), Arrays.asList(report.get("A101").get("status").getAsString(),
                 report.get("A301").get("status").getAsString(), report.get("A401").get("status").getAsString(),
                 report.get("A201").get("status").getAsString()));
@@ -220,7 +223,7 @@ public class ClassTest extends TeachingTestCase {
         typeIn(dialogView(), "完成得很好");
         clickText(dialogView(), "确定");
         waitFor("the report", () -> "exerciseDetailsFragment".equals(shownDestination(main)));
-        State.Train train = backend.state.trains.get(0);
+        State.Train train = lastTrain();
         assertEquals(Arrays.asList(9, "完成得很好", "finished"), Arrays.asList(train.rpe, train.summarize, backend.state.bookings.get(0).status));
         assertEquals(train.trainCode, shownFragment(main).getArguments().getString("trainCode"));
     }
@@ -245,5 +248,10 @@ public class ClassTest extends TeachingTestCase {
         clickText(dialogView(), "立即开通");
         assertEquals("openVipFragment", shownDestination(main));
         assertEquals("waiting", backend.state.bookings.get(0).status);
+    }
+
+    /** The class the backend recorded last. */
+    private State.Train lastTrain() {
+        return backend.state.trains.get(backend.state.trains.size() - 1);
     }
 }
