@@ -1,0 +1,258 @@
+package com.lannera.line.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lannera.line.AppTestCase;
+import com.lannera.line.R;
+import com.lannera.line.course.adapter.AlreadyAdapter;
+import com.lannera.line.course.model.vo.AlreadyVO;
+import com.lannera.line.main.view.MainActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.zalrara.common.widget.LeftSlideView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import backend.State;
+
+/** Back-filling a past class (J29), the finished classes (J30), an exercise report and its photos (J31). */
+public class ReportTest extends AppTestCase {
+
+    private static View root(MainActivity main) {
+        return main.getWindow().getDecorView();
+    }
+
+    /** Taps the row or item that holds this text (the text itself may take no taps). */
+    private void tapRow(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull("no \"" + text + "\" shown", view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    /** Sets the last wheels of the shown picker to these indexes and confirms. */
+    private void pick(int... values) {
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(dialogView(), wheels);
+        for (int i = 0; i < values.length; i++) {
+            wheels.get(wheels.size() - values.length + i).setValue(values[i]);
+        }
+        clickText(dialogView(), "确定");
+    }
+
+    private static void collect(View view, List<NumberPicker> found) {
+        if (view instanceof NumberPicker) {
+            found.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** The back-fill form, from the Course tab's "补录". */
+    private MainActivity backFill() {
+        MainActivity main = login();
+        tab(main, 1);
+        clickText(root(main), "补录");
+        assertEquals("additionalRecordingFragment", shownDestination(main));
+        return main;
+    }
+
+    /** Picks the student on the back-fill form (the value beside the "学员" label). */
+    private void pickStudent(MainActivity main, String name) {
+        ViewGroup row = (ViewGroup) withText(root(main), "学员").getParent();
+        click(row.getChildAt(1));
+        tapRow(root(main), name);
+        assertEquals("additionalRecordingFragment", shownDestination(main));
+    }
+
+    /** The Course tab's second page, "已完成", once its list has come. */
+    private View finished(MainActivity main, String text) {
+        tab(main, 1);
+        tapRow(root(main), "已完成");
+        ViewPager2 pages = main.findViewById(R.id.courseViewPage);
+        View[] page = new View[1];
+        waitFor("\"" + text + "\" among the finished classes", () -> {
+            RecyclerView.ViewHolder holder = ((RecyclerView) pages.getChildAt(0)).findViewHolderForAdapterPosition(1);
+            page[0] = holder == null ? null : holder.itemView;
+            return pages.getCurrentItem() == 1 && page[0] != null && shown(page[0]).contains(text);
+        });
+        return page[0];
+    }
+
+    /** The rows' texts and the day headers above them (the adapter's tags, which the headers show). */
+    private static String shown(View page) {
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        StringBuilder headers = new StringBuilder();
+        for (AlreadyVO item : ((AlreadyAdapter) list.getAdapter()).getmDatas()) {
+            headers.append(item.getTag()).append(',');
+        }
+        return texts(page) + headers.toString();
+    }
+
+    private static String header(LocalDate day) {
+        return day.getMonthValue() + "月" + day.getDayOfMonth() + "日  共1节课";
+    }
+
+    /**
+     * J29 + J30: a class back-filled with a student, time, type and a timed action becomes a
+     * finished class that uses an hour; its report shows the action, and it is listed among the
+     * finished classes.
+     */
+    @Test
+    public void aBackFilledClassIsListedAmongFinishedClassesWithItsReport() {
+        MainActivity main = backFill();
+        pickStudent(main, "王晓雨");
+        tapRow(root(main), "上课时间");
+        clickText(dialogView(), "确定");
+        tapRow(root(main), "减脂塑形");
+        clickText(root(main), "下一步");
+        assertEquals("addActionFragment", shownDestination(main));
+        tapRow(root(main), "徒手深蹲");
+        click(main.findViewById(R.id.tv_confirm));
+        click(dialogView().findViewById(R.id.tv_confirm));
+        assertEquals("additionalActionRootFragment", shownDestination(main));
+        tapRow(root(main), "锻炼时长");
+        pick(0, 10, 0);
+        clickText(root(main), "提交");
+        assertTrue(texts(dialogView()).contains("是否提交补录？"));
+        clickText(dialogView(), "确定");
+        waitFor("the report", () -> "exerciseDetailsFragment".equals(shownDestination(main))
+                && withText(root(main), "徒手深蹲") != null);
+        assertTrue(texts(root(main)).containsAll(Arrays.asList("00:10:00", "50大卡", "10分钟", "减脂塑形", "线条健身西湖店")));
+
+        State.Train train = backend.state.trains.get(backend.state.trains.size() - 1);
+        assertEquals(Arrays.asList("T2001", LocalDate.now().toString(), 11), Arrays.asList(train.traineeCode, train.trainDate,
+                backend.state.trainee("T2001").periods.get(0).times));
+        // the app opened again lists it among the finished classes (going back here would reopen the
+        // report when the Course tab next shows: the class result is kept for it)
+        launch();
+        View page = finished(next(MainActivity.class), "今天 " + header(LocalDate.now()));
+        assertTrue(texts(page).containsAll(Arrays.asList(train.beginTime, "锻炼10分钟", "消耗50大卡")));
+    }
+
+    /** J29's checks: the form asks for a student, then a time, then a course type, before the actions. */
+    @Test
+    public void backFillingAsksForStudentTimeAndType() {
+        MainActivity main = backFill();
+        clickText(root(main), "下一步");
+        assertEquals("请选择学员", lastToast());
+        pickStudent(main, "王晓雨");
+        clickText(root(main), "下一步");
+        assertEquals("请选择上课时间", lastToast());
+        tapRow(root(main), "上课时间");
+        clickText(dialogView(), "确定");
+        clickText(root(main), "下一步");
+        assertEquals("请选择课程类型", lastToast());
+        assertEquals("additionalRecordingFragment", shownDestination(main));
+    }
+
+    /** J30: the finished classes come a month at a time (older ones on loading more), and a deleted report leaves the list. */
+    @Test
+    public void finishedClassesPageAndADeletedReportLeavesThem() {
+        MainActivity main = login();
+        LocalDate older = LocalDate.now().minusDays(33);
+        View page = finished(main, header(LocalDate.now().minusDays(9)));
+        assertFalse(shown(page).contains(header(older)));
+        View list = page.findViewById(R.id.smartRefreshLayout);
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 600, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, 100, 100, 0));
+        waitFor("the older classes", () -> shown(page).contains(header(older)));
+
+        State.Train recent = backend.state.trains.stream().filter(t -> t.trainDate.equals(LocalDate.now().minusDays(2).toString())).findFirst().get();
+        View row = withText(page, "10:00");
+        while (!(row instanceof LeftSlideView)) {
+            row = (View) row.getParent();
+        }
+        click(row.findViewById(R.id.lin_action3));
+        assertTrue(texts(dialogView()).contains("确定删除锻炼报告？"));
+        clickText(dialogView(), "确定");
+        waitFor("the report gone", () -> !shown(page).contains(header(LocalDate.now().minusDays(2))));
+        assertNull(backend.state.train(recent.trainCode));
+    }
+
+    /** J31: photos added to a report come back with it, a fourth is refused, and clearing removes them. */
+    @Test
+    public void aReportKeepsUpToThreePhotosUntilCleared() throws IOException, InterruptedException {
+        MainActivity main = login();
+        View page = finished(main, "19:00");
+        tapRow(page, "19:00");
+        waitFor("the report", () -> "exerciseDetailsFragment".equals(shownDestination(main)) && withText(root(main), "深蹲") != null);
+        assertTrue(texts(root(main)).containsAll(Arrays.asList("普拉提", "90大卡", "45分钟")));
+        RecyclerView photos = main.findViewById(R.id.iv_student_image);
+        State.Train train = backend.state.train(shownFragment(main).getArguments().getString("trainCode"));
+
+        clickText(root(main), "添加照片");
+        pickImages(main, 2);
+        waitFor("two photos", () -> photos.getAdapter().getItemCount() == 2);
+        Thread.sleep(800); // the gallery opens only for a tap 0.8 s (real time) after the last one
+        clickText(root(main), "添加照片");
+        pickImages(main, 1);
+        waitFor("three photos", () -> photos.getAdapter().getItemCount() == 3);
+        assertEquals(3, train.photos.size());
+        clickText(root(main), "添加照片");
+        assertEquals("最多可添加3张", lastToast());
+        assertNull(gallery(main));
+
+        clickText(root(main), "清空照片");
+        waitFor("no photos", () -> photos.getAdapter().getItemCount() == 0);
+        assertTrue(train.photos.isEmpty());
+        assertNotNull(withText(root(main), "还没有训练照片，最多可添加3张"));
+    }
+
+    /** The next gallery the app opened for a result (activities started without one are passed over). */
+    private static ShadowActivity.IntentForResult gallery(MainActivity main) {
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        while (request != null && request.requestCode < 0) {
+            request = shadowOf(main).getNextStartedActivityForResult();
+        }
+        return request;
+    }
+
+    /** Answers the gallery the app opened with this many new pictures. */
+    private void pickImages(MainActivity main, int count) throws IOException {
+        ShadowActivity.IntentForResult request = gallery(main);
+        assertNotNull("no gallery opened", request);
+        List<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File file = new File(app.getCacheDir(), "photo" + i + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+            }
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            media.setRealPath(file.getPath());
+            picked.add(media);
+        }
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        settle();
+    }
+}
