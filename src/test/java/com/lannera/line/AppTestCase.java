@@ -21,6 +21,7 @@ import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belvodor.network_api.HttpProxy;
 import com.lannera.line.course.manage.CourseManage;
 import com.lannera.line.course.manage.CourseState;
 import com.lannera.line.main.view.MainActivity;
@@ -44,6 +45,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import okhttp3.OkHttpClient;
 
 /**
  * Runs the app as a user would, against the backend stand-in: each test gets a fresh backend on a
@@ -83,8 +85,19 @@ public abstract class AppTestCase {
         CourseManage.getInstance().setCourseState(CourseState.CourseFinish);
     }
 
+    /**
+     * Lets the app's calls still on their way end, and their answers reach the main thread, within
+     * this test: an answer posted after it would run among the next test's start-up.
+     */
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
+        Field field = HttpProxy.class.getDeclaredField("client");
+        field.setAccessible(true);
+        OkHttpClient client = (OkHttpClient) field.get(HttpProxy.obtain());
+        do {
+            waitFor("the app's calls to end", () -> client.dispatcher().runningCallsCount() == 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (client.dispatcher().runningCallsCount() > 0);
         backend.stop();
     }
 
