@@ -184,6 +184,9 @@ public class ReportTest extends AppTestCase {
         View list = page.findViewById(R.id.smartRefreshLayout);
         long time = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 600, 0));
+        for (int y = 550; y >= 100; y -= 50) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + (600 - y) / 5, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
         list.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, 100, 100, 0));
         waitFor("the older classes", () -> shown(page).contains(header(older)));
 
