@@ -75,10 +75,7 @@ final class ReportApi {
             train.actions = actions;
             state.trains.add(train);
             data.addresses.put(train.trainCode, ShellApi.stringOf(body, "trainAddress"));
-            State.Period period = period(trainee, train.trainTypes);
-            if (period != null && period.times > 0) {
-                period.times--;
-            }
+            trainee.useHour(train.trainTypes);
             return train.trainCode;
         });
 
@@ -113,7 +110,7 @@ final class ReportApi {
                     types.add(train.trainTypes);
                     courses.add(Backend.obj("trainCode", train.trainCode, "traineeCode", train.traineeCode,
                             "traineeName", trainee == null ? "" : trainee.traineeName, "avatarUrl", trainee == null ? null : trainee.avatarUrl,
-                            "time", train.beginTime, "desc1", "锻炼" + minutes(train) + "分钟", "desc2", "消耗" + kcal(train) + "大卡",
+                            "time", train.beginTime, "desc1", "锻炼" + train.minutes() + "分钟", "desc2", "消耗" + train.kcal() + "大卡",
                             "descNeedHightlighted", false, "trainTypes", types));
                 }
                 String label = day.equals(today) ? "今天" : WEEK[day.getDayOfWeek().getValue() - 1];
@@ -152,7 +149,7 @@ final class ReportApi {
                 actions.add(Backend.obj("code", ShellApi.stringOf(action, "actionCode"), "trainActionName", ShellApi.stringOf(action, "actionName"),
                         "trainActionTime", String.format("%02d:%02d:%02d", second / 3600, second % 3600 / 60, second % 60),
                         "pre", rpe != null && rpe.matches("\\d+") ? Integer.valueOf(rpe) : null,
-                        "actionBurnCalorie", String.valueOf(kcal(action)), "trainAdvise", ShellApi.stringOf(action, "feedback"),
+                        "actionBurnCalorie", String.valueOf(State.Train.kcal(action)), "trainAdvise", ShellApi.stringOf(action, "feedback"),
                         "trainRecords", action.has("trainRecords") && action.get("trainRecords").isJsonArray()
                                 ? action.get("trainRecords") : new JsonArray()));
                 JsonObject effect = effect(state, data, ShellApi.stringOf(action, "actionCode"));
@@ -175,7 +172,7 @@ final class ReportApi {
                 function.addProperty("level", levels.getOrDefault(function.get("functionalityCode").getAsString(), 0f));
                 functions.add(function);
             }
-            int kcal = kcal(train);
+            int kcal = train.kcal();
             JsonArray foods = new JsonArray();
             for (int food : data.foods) {
                 if (kcal >= food) {
@@ -185,11 +182,11 @@ final class ReportApi {
             }
             return Backend.obj("traineeHeadUrl", trainee == null ? null : trainee.avatarUrl,
                     "traineeName", trainee == null ? "" : trainee.traineeName, "traineeCode", train.traineeCode,
-                    "burnCalorie", String.valueOf(kcal(train)), "strength", (train.rpe + 1) / 2,
+                    "burnCalorie", String.valueOf(train.kcal()), "strength", (train.rpe + 1) / 2,
                     "trainDate", train.trainDate + " " + train.beginTime + "-" + train.endTime,
                     "trainerName", ShellApi.stringOf(profile, "userName"),
                     "trainAddress", data.addresses.getOrDefault(train.trainCode, ShellApi.stringOf(profile, "workplace")),
-                    "trainTimes", String.valueOf(minutes(train)), "summarize", train.summarize, "trainTypes", train.trainTypes,
+                    "trainTimes", String.valueOf(train.minutes()), "summarize", train.summarize, "trainTypes", train.trainTypes,
                     "trainFeel", 0, "consumeFoods", foods, "trainActions", actions, "trainParts", new ArrayList<>(parts.values()),
                     "trainFunctions", functions, "photoUrlList", train.photos);
         });
@@ -237,38 +234,5 @@ final class ReportApi {
 
     private static JsonArray array(JsonObject object, String key) {
         return object.has(key) && object.get(key).isJsonArray() ? object.getAsJsonArray(key) : new JsonArray();
-    }
-
-    /** The hours a class of this type uses: the feature course of that name, else the regular hours. */
-    private static State.Period period(State.Trainee trainee, String type) {
-        State.Period regular = null;
-        for (State.Period period : trainee.periods) {
-            if (period.periodType == 2 && period.periodName.equals(type)) {
-                return period;
-            }
-            if (period.periodType == 1) {
-                regular = period;
-            }
-        }
-        return regular;
-    }
-
-    private static long minutes(State.Train train) {
-        return train.beginTime == null || train.endTime == null ? 0 : java.time.Duration.between(java.time.LocalTime.parse(train.beginTime), java.time.LocalTime.parse(train.endTime)).toMinutes();
-    }
-
-    /** The calories of a class: what its actions report ("120大卡"). */
-    private static int kcal(State.Train train) {
-        int sum = 0;
-        for (JsonElement action : train.actions) {
-            sum += kcal(action.getAsJsonObject());
-        }
-        return sum;
-    }
-
-    private static int kcal(JsonObject action) {
-        String kcal = ShellApi.stringOf(action, "kcal");
-        String digits = kcal == null ? "" : kcal.replaceAll("[^0-9].*", "");
-        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 }

@@ -1,12 +1,15 @@
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalTime;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -166,6 +169,23 @@ public final class State {
         /** The gym that manages the trainee's hours, or null when the trainer does. */
         public String gymCode;
         public List<Period> periods = new ArrayList<>();
+
+        /** Takes the hour a class of this type uses: from the feature course of that name, else the regular hours. */
+        public void useHour(String trainType) {
+            Period regular = null;
+            for (Period period : periods) {
+                if (period.periodType == 2 && period.periodName.equals(trainType)) {
+                    regular = period;
+                    break;
+                }
+                if (period.periodType == 1) {
+                    regular = period;
+                }
+            }
+            if (regular != null && regular.times > 0) {
+                regular.times--;
+            }
+        }
     }
 
     /** Course hours of one kind (常规课 or a feature course) that a trainee holds. */
@@ -222,6 +242,26 @@ public final class State {
         /** The actions as the app reported them (ActionRecordBean JSON). */
         public JsonArray actions = new JsonArray();
         public List<String> photos = new ArrayList<>();
+
+        public int minutes() {
+            return (int) ChronoUnit.MINUTES.between(LocalTime.parse(beginTime), LocalTime.parse(endTime));
+        }
+
+        /** The calories of the class: what its actions report. */
+        public int kcal() {
+            int sum = 0;
+            for (JsonElement action : actions) {
+                sum += kcal(action.getAsJsonObject());
+            }
+            return sum;
+        }
+
+        /** The calories an action reports ("120大卡"). */
+        public static int kcal(JsonObject action) {
+            String kcal = ShellApi.stringOf(action, "kcal");
+            String digits = kcal == null ? "" : kcal.replaceAll("[^0-9].*", "");
+            return digits.isEmpty() ? 0 : Integer.parseInt(digits);
+        }
     }
 
     /** The messages between a trainer and one trainee. */

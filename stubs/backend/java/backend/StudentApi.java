@@ -13,7 +13,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -83,8 +82,8 @@ final class StudentApi {
             int minutes = 0;
             int kcal = 0;
             for (State.Train train : recent) {
-                minutes += minutes(train);
-                kcal += kcal(train);
+                minutes += train.minutes();
+                kcal += train.kcal();
             }
             JsonArray functions = new JsonArray();
             java.util.Map<String, Float> levels = data.functionLevels.get(trainee.traineeCode);
@@ -111,8 +110,8 @@ final class StudentApi {
             int kcal = 0;
             List<String> photos = new ArrayList<>();
             for (State.Train train : recent) {
-                minutes += minutes(train);
-                kcal += kcal(train);
+                minutes += train.minutes();
+                kcal += train.kcal();
             }
             for (State.Train train : trains) {
                 photos.addAll(train.photos);
@@ -482,21 +481,6 @@ final class StudentApi {
         return dates;
     }
 
-    private static int minutes(State.Train train) {
-        return (int) ChronoUnit.MINUTES.between(LocalTime.parse(train.beginTime), LocalTime.parse(train.endTime));
-    }
-
-    /** The calories of a class: what its actions report ("120大卡"). */
-    private static int kcal(State.Train train) {
-        int sum = 0;
-        for (JsonElement action : train.actions) {
-            String kcal = string(action.getAsJsonObject(), "kcal");
-            String digits = kcal == null ? "" : kcal.replaceAll("[^0-9].*", "");
-            sum += digits.isEmpty() ? 0 : Integer.parseInt(digits);
-        }
-        return sum;
-    }
-
     /** The share (%) of the trainer's other trainees who trained less in the last 30 days. */
     private static int winPercent(State state, State.Trainee trainee) {
         State.Trainer trainer = state.byPhone(trainee.trainerPhone);
@@ -530,8 +514,8 @@ final class StudentApi {
     private static JsonObject record(State state, State.Train train) {
         State.Trainer trainer = state.byPhone(train.trainerPhone);
         JsonObject profile = trainer == null || trainer.profile == null ? new JsonObject() : trainer.profile;
-        return Backend.obj("trainCode", train.trainCode, "trainTimes", String.valueOf(minutes(train)),
-                "burnCalorie", String.valueOf(kcal(train)), "strength", (train.rpe + 1) / 2,
+        return Backend.obj("trainCode", train.trainCode, "trainTimes", String.valueOf(train.minutes()),
+                "burnCalorie", String.valueOf(train.kcal()), "strength", (train.rpe + 1) / 2,
                 "trainAddress", ShellApi.stringOf(profile, "workplace"), "trainerName", ShellApi.stringOf(profile, "userName"));
     }
 
@@ -597,9 +581,9 @@ final class StudentApi {
                 continue;
             }
             month.add(train);
-            minutes += minutes(train);
-            kcal += kcal(train);
-            if (maxTrain == null || kcal(train) > kcal(maxTrain)) {
+            minutes += train.minutes();
+            kcal += train.kcal();
+            if (maxTrain == null || train.kcal() > maxTrain.kcal()) {
                 maxTrain = train;
             }
             if (train.trainTypes != null && !courses.contains(train.trainTypes)) {
@@ -626,7 +610,7 @@ final class StudentApi {
             }
         }
         JsonObject detail = Backend.obj("maxConsumption", maxTrain == null ? null
-                        : Backend.obj("date", maxTrain.trainDate, "value", String.valueOf(kcal(maxTrain)), "type", maxTrain.trainTypes),
+                        : Backend.obj("date", maxTrain.trainDate, "value", String.valueOf(maxTrain.kcal()), "type", maxTrain.trainTypes),
                 "maxFunction", new JsonArray(), "maxPart", new JsonArray(), "maxAction", maxAction, "performance", performance);
         return Backend.obj("code", report.code, "summary", report.summary, "courseContent", courses,
                 "exerciseImgs", report.photos,

@@ -360,25 +360,10 @@ final class TeachingApi {
         state.trains.add(train);
         booking.status = "finished";
         State.Trainee trainee = state.trainee(booking.traineeCode);
-        State.Period period = trainee == null ? null : period(state, booking, trainee);
-        if (period != null && period.times > 0) {
-            period.times--;
+        if (trainee != null) {
+            trainee.useHour(booking.trainType);
         }
         return Backend.obj("trainCode", train.trainCode);
-    }
-
-    /** The hours a class of the booking's type uses: the feature course of that name, else the regular hours. */
-    private static State.Period period(State state, State.Booking booking, State.Trainee trainee) {
-        State.Period regular = null;
-        for (State.Period period : trainee.periods) {
-            if (period.periodType == 2 && period.periodName.equals(booking.trainType)) {
-                return period;
-            }
-            if (period.periodType == 1) {
-                regular = period;
-            }
-        }
-        return regular;
     }
 
     /** The trainee's best records of the request's action with this trainer, newest first. */
