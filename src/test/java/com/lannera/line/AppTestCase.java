@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +27,7 @@ import com.lannera.line.course.manage.CourseManage;
 import com.lannera.line.course.manage.CourseState;
 import com.lannera.line.main.view.MainActivity;
 import com.lannera.line.main.view.SplashActivity;
+import com.zalrara.common.widget.LeftSlideView;
 import com.zalrara.common.livedatabus.LiveDataBus;
 
 import org.junit.After;
@@ -191,6 +193,59 @@ public abstract class AppTestCase {
         assertNotNull("nothing to click", view);
         view.performClick();
         settle();
+    }
+
+    protected static View root(MainActivity main) {
+        return main.getWindow().getDecorView();
+    }
+
+    /** Taps the row or item that holds this text (the text itself may take no taps). */
+    protected void tapRow(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull("no \"" + text + "\" shown", view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    protected void waitForText(View root, String text) {
+        waitFor("\"" + text + "\" shown", () -> withText(root, text) != null);
+    }
+
+    /** Taps one of the swipe actions (R.id.lin_action1…4, 3 deletes) of the pending list's row with this text. */
+    protected void swipe(MainActivity main, String rowText, int actionId) {
+        waitForText(root(main), rowText);
+        View row = withText(root(main), rowText);
+        while (!(row instanceof LeftSlideView)) {
+            row = (View) row.getParent();
+        }
+        click(row.findViewById(actionId));
+    }
+
+    /** Sets the last wheels of the shown picker to these indexes and confirms. */
+    protected void pick(int... values) {
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(dialogView(), NumberPicker.class, wheels);
+        for (int i = 0; i < values.length; i++) {
+            wheels.get(wheels.size() - values.length + i).setValue(values[i]);
+        }
+        clickText(dialogView(), "确定");
+    }
+
+    /** The shown views of this type under view, in order. */
+    protected static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
     }
 
     /** The first shown view under root whose text is exactly text, or null. */

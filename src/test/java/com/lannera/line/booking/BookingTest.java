@@ -2,7 +2,6 @@ package com.lannera.line.booking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,14 +9,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 
 import com.lannera.line.AppTestCase;
 import com.lannera.line.R;
 import com.lannera.line.main.view.MainActivity;
-import com.zalrara.common.widget.LeftSlideView;
 
 import org.junit.Test;
 
@@ -34,24 +30,6 @@ import backend.State;
 public class BookingTest extends AppTestCase {
     /** The seed's bookings: 王晓雨 tomorrow 09:00–10:00, 李娜 the day after 19:00–20:00. */
     private static final String TOMORROW_ROW = "09:00 - 10:00";
-
-    private static View root(MainActivity main) {
-        return main.getWindow().getDecorView();
-    }
-
-    /** Taps the row or item that holds this text (the text itself takes no taps). */
-    private void tapRow(View root, String text) {
-        View view = withText(root, text);
-        assertNotNull("no \"" + text + "\" shown", view);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        click(view);
-    }
-
-    private void waitForText(MainActivity main, String text) {
-        waitFor("\"" + text + "\" shown", () -> withText(root(main), text) != null);
-    }
 
     /** Course tab, "排课": the week calendar on today. */
     private View calendar(MainActivity main) {
@@ -82,27 +60,6 @@ public class BookingTest extends AppTestCase {
         return main;
     }
 
-    /** Sets the shown picker's wheels (a minute wheel with a step takes the index) and confirms. */
-    private void pick(int... values) {
-        List<NumberPicker> wheels = new ArrayList<>();
-        collect(dialogView(), NumberPicker.class, wheels);
-        for (int i = 0; i < values.length; i++) {
-            wheels.get(wheels.size() - values.length + i).setValue(values[i]);
-        }
-        clickText(dialogView(), "确定");
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
-    }
-
     private List<State.Booking> waiting() {
         List<State.Booking> list = new ArrayList<>();
         for (State.Booking booking : backend.state.bookings) {
@@ -120,7 +77,7 @@ public class BookingTest extends AppTestCase {
         assertTrue(texts(root(main)).containsAll(Arrays.asList("预约学员", "07:00", "08:00", "锻炼时长 60分钟")));
         tapRow(root(main), "学员");
         tapRow(root(main), "王晓雨");
-        waitForText(main, "（剩余课时11节）");
+        waitForText(root(main), "（剩余课时11节）");
         tapRow(root(main), "减脂塑形");
         clickText(root(main), "确定预约");
         waitFor("the calendar again", () -> "addCourseFragment".equals(shownDestination(main)));
@@ -128,17 +85,17 @@ public class BookingTest extends AppTestCase {
         State.Booking booking = waiting().get(2);
         assertEquals(Arrays.asList("T2001", "减脂塑形", LocalDate.now().toString(), "07:00", "08:00"),
                 Arrays.asList(booking.traineeCode, booking.trainType, booking.trainDate, booking.beginTime, booking.endTime));
-        waitForText(main, "当天已排课1节(长按可删除预约课程)");
+        waitForText(root(main), "当天已排课1节(长按可删除预约课程)");
         View week = main.findViewById(R.id.weekdayview);
         touch(week, 7, 30, true);
         assertTrue("the class is drawn at 07:00–08:00", texts(dialogView()).contains("确定删除？"));
         clickText(dialogView(), "取消");
 
         click(main.findViewById(R.id.iv_back));
-        waitForText(main, "07:00 - 08:00");
+        waitForText(root(main), "07:00 - 08:00");
         assertTrue(texts(root(main)).containsAll(Arrays.asList("王晓雨", "常规课剩余12节", TOMORROW_ROW, "19:00 - 20:00")));
         tab(main, 0);
-        waitForText(main, "07:00 - 08:00");
+        waitForText(root(main), "07:00 - 08:00");
         assertFalse("home lists today's classes only", texts(root(main)).contains(TOMORROW_ROW));
     }
 
@@ -156,7 +113,7 @@ public class BookingTest extends AppTestCase {
 
         tapRow(root(main), "学员");
         tapRow(root(main), "陈浩");
-        waitForText(main, "（剩余课时0节）");
+        waitForText(root(main), "（剩余课时0节）");
         clickText(root(main), "确定预约");
         assertEquals("请选择课程内容", lastToast());
         tapRow(root(main), "减脂塑形");
@@ -170,7 +127,7 @@ public class BookingTest extends AppTestCase {
         MainActivity main = form(7);
         tapRow(root(main), "学员");
         assertEquals("studentSeekFragment", shownDestination(main));
-        waitForText(main, "李娜");
+        waitForText(root(main), "李娜");
         assertTrue(texts(root(main)).containsAll(Arrays.asList("王晓雨", "陈浩", "李娜")));
         List<EditText> search = new ArrayList<>();
         collect(root(main), EditText.class, search);
@@ -188,14 +145,14 @@ public class BookingTest extends AppTestCase {
     public void theAutoReportSwitchTurnsOnAndOff() {
         MainActivity main = login();
         tab(main, 1);
-        waitForText(main, "备课完成自动生成锻炼报告，去开启");
+        waitForText(root(main), "备课完成自动生成锻炼报告，去开启");
         clickText(root(main), "备课完成自动生成锻炼报告，去开启");
         clickText(dialogView(), "开启");
-        waitForText(main, "备课完成自动生成锻炼报告，去关闭");
+        waitForText(root(main), "备课完成自动生成锻炼报告，去关闭");
         assertEquals(1, (int) backend.state.booking.autoSubmit.get(TRAINER));
         clickText(root(main), "备课完成自动生成锻炼报告，去关闭");
         clickText(dialogView(), "关闭");
-        waitForText(main, "备课完成自动生成锻炼报告，去开启");
+        waitForText(root(main), "备课完成自动生成锻炼报告，去开启");
         assertEquals(0, (int) backend.state.booking.autoSubmit.get(TRAINER));
     }
 
@@ -204,22 +161,17 @@ public class BookingTest extends AppTestCase {
     public void cancellingRemovesTheBooking() {
         MainActivity main = login();
         tab(main, 1);
-        waitForText(main, "19:00 - 20:00");
-        View row = withText(root(main), "19:00 - 20:00");
-        while (!(row instanceof LeftSlideView)) {
-            row = (View) row.getParent();
-        }
-        click(row.findViewById(R.id.lin_action3));
+        swipe(main, "19:00 - 20:00", R.id.lin_action3);
         clickText(dialogView(), "确定");
         waitFor("the row gone", () -> withText(root(main), "19:00 - 20:00") == null);
         assertEquals(Arrays.asList("T2001"), Arrays.asList(waiting().get(0).traineeCode));
 
         View week = calendar(main);
         tapRow(root(main), String.valueOf(LocalDate.now().plusDays(1).getDayOfMonth()));
-        waitForText(main, "当天已排课1节(长按可删除预约课程)");
+        waitForText(root(main), "当天已排课1节(长按可删除预约课程)");
         touch(week, 9, 30, true);
         clickText(dialogView(), "确定");
-        waitForText(main, "当前日期没有排课信息(长按可删除预约课程)");
+        waitForText(root(main), "当前日期没有排课信息(长按可删除预约课程)");
         assertTrue(waiting().isEmpty());
     }
 
@@ -228,17 +180,12 @@ public class BookingTest extends AppTestCase {
     public void reschedulingMovesTheBooking() {
         MainActivity main = login();
         tab(main, 1);
-        waitForText(main, TOMORROW_ROW);
-        View row = withText(root(main), TOMORROW_ROW);
-        while (!(row instanceof LeftSlideView)) {
-            row = (View) row.getParent();
-        }
-        click(row.findViewById(R.id.lin_action2));
+        swipe(main, TOMORROW_ROW, R.id.lin_action2);
         assertTrue(texts(root(main)).containsAll(Arrays.asList("修改预约", "王晓雨", "09:00", "10:00")));
         tapRow(root(main), "开始时间");
         pick(14, 2);
         clickText(root(main), "确定预约");
-        waitForText(main, "14:30 - 15:30");
+        waitForText(root(main), "14:30 - 15:30");
         State.Booking booking = waiting().get(0);
         assertEquals(Arrays.asList("T2001", LocalDate.now().plusDays(1).toString(), "14:30", "15:30"),
                 Arrays.asList(booking.traineeCode, booking.trainDate, booking.beginTime, booking.endTime));
@@ -250,15 +197,11 @@ public class BookingTest extends AppTestCase {
         backend.state.bookings.get(0).actions.add(Backend.obj("actionCode", "A1", "actionName", "深蹲"));
         MainActivity main = login();
         tab(main, 1);
-        waitForText(main, "上课");
-        View row = withText(root(main), TOMORROW_ROW);
-        while (!(row instanceof LeftSlideView)) {
-            row = (View) row.getParent();
-        }
-        click(row.findViewById(R.id.lin_action2));
+        waitForText(root(main), "上课");
+        swipe(main, TOMORROW_ROW, R.id.lin_action2);
         assertTrue(texts(dialogView()).contains("预约时间"));
         pick(16, 3);
-        waitForText(main, "16:45 - 17:45");
+        waitForText(root(main), "16:45 - 17:45");
         assertEquals("修改成功", lastToast());
         State.Booking booking = waiting().get(0);
         assertEquals(Arrays.asList(LocalDate.now().plusDays(1).toString(), "16:45", "17:45", "减脂塑形"),

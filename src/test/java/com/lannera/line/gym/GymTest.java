@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.NumberPicker;
 
 import com.lannera.line.AppTestCase;
 import com.lannera.line.R;
@@ -21,7 +19,6 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.temporal.TemporalAdjusters;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -299,26 +296,6 @@ public class GymTest extends AppTestCase {
             waitFor(wanted.toString(), () -> Collections.indexOfSubList(texts(root), wanted) >= 0);
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + "; shown: " + texts(root));
-        }
-    }
-
-    /** Turns the shown picker's wheels to these values and confirms. */
-    private void pick(int... values) {
-        List<NumberPicker> wheels = new ArrayList<>();
-        wheels(dialogView(), wheels);
-        for (int i = 0; i < values.length; i++) {
-            wheels.get(i).setValue(values[i]);
-        }
-        clickText(dialogView(), "确定");
-    }
-
-    private static void wheels(View view, List<NumberPicker> found) {
-        if (view instanceof NumberPicker) {
-            found.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                wheels(((ViewGroup) view).getChildAt(i), found);
-            }
         }
     }
 }

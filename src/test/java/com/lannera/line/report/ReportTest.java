@@ -12,7 +12,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -24,7 +23,6 @@ import com.lannera.line.course.model.vo.AlreadyVO;
 import com.lannera.line.main.view.MainActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.zalrara.common.widget.LeftSlideView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -41,40 +39,6 @@ import backend.State;
 
 /** Back-filling a past class (J29), the finished classes (J30), an exercise report and its photos (J31). */
 public class ReportTest extends AppTestCase {
-
-    private static View root(MainActivity main) {
-        return main.getWindow().getDecorView();
-    }
-
-    /** Taps the row or item that holds this text (the text itself may take no taps). */
-    private void tapRow(View root, String text) {
-        View view = withText(root, text);
-        assertNotNull("no \"" + text + "\" shown", view);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        click(view);
-    }
-
-    /** Sets the last wheels of the shown picker to these indexes and confirms. */
-    private void pick(int... values) {
-        List<NumberPicker> wheels = new ArrayList<>();
-        collect(dialogView(), wheels);
-        for (int i = 0; i < values.length; i++) {
-            wheels.get(wheels.size() - values.length + i).setValue(values[i]);
-        }
-        clickText(dialogView(), "确定");
-    }
-
-    private static void collect(View view, List<NumberPicker> found) {
-        if (view instanceof NumberPicker) {
-            found.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-    }
 
     /** The back-fill form, from the Course tab's "补录". */
     private MainActivity backFill() {
@@ -191,11 +155,7 @@ public class ReportTest extends AppTestCase {
         waitFor("the older classes", () -> shown(page).contains(header(older)));
 
         State.Train recent = backend.state.trains.stream().filter(t -> t.trainDate.equals(LocalDate.now().minusDays(2).toString())).findFirst().get();
-        View row = withText(page, "10:00");
-        while (!(row instanceof LeftSlideView)) {
-            row = (View) row.getParent();
-        }
-        click(row.findViewById(R.id.lin_action3));
+        swipe(main, "10:00", R.id.lin_action3);
         assertTrue(texts(dialogView()).contains("确定删除锻炼报告？"));
         clickText(dialogView(), "确定");
         waitFor("the report gone", () -> !shown(page).contains(header(LocalDate.now().minusDays(2))));

@@ -1,11 +1,8 @@
 package com.lannera.line.teaching;
 
-import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
@@ -15,7 +12,6 @@ import com.google.gson.JsonObject;
 import com.lannera.line.AppTestCase;
 import com.lannera.line.R;
 import com.lannera.line.main.view.MainActivity;
-import com.zalrara.common.widget.LeftSlideView;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -34,34 +30,6 @@ public abstract class TeachingTestCase extends AppTestCase {
     @Before
     public void startUpProviders() {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.lannera.line.androidx-startup");
-    }
-
-    static View root(MainActivity main) {
-        return main.getWindow().getDecorView();
-    }
-
-    void waitForText(View root, String text) {
-        waitFor("\"" + text + "\" shown", () -> withText(root, text) != null);
-    }
-
-    /** Taps the row or item that holds this text (the text itself may take no taps). */
-    void tapRow(View root, String text) {
-        View view = withText(root, text);
-        assertNotNull("no \"" + text + "\" shown", view);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        click(view);
-    }
-
-    /** Taps one of the swipe actions (R.id.lin_action1…4, 3 deletes) of the pending list's row with this text. */
-    void swipe(MainActivity main, String rowText, int actionId) {
-        waitForText(root(main), rowText);
-        View row = withText(root(main), rowText);
-        while (!(row instanceof LeftSlideView)) {
-            row = (View) row.getParent();
-        }
-        click(row.findViewById(actionId));
     }
 
     /** The first booking, prepared with these library actions (as the app's lesson prep leaves it). */
@@ -101,35 +69,11 @@ public abstract class TeachingTestCase extends AppTestCase {
         return pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView;
     }
 
-    /** Sets the last wheels of the shown picker to these indexes and confirms. */
-    void pick(int... values) {
-        List<NumberPicker> wheels = new ArrayList<>();
-        collect(dialogView(), NumberPicker.class, wheels);
-        for (int i = 0; i < values.length; i++) {
-            wheels.get(wheels.size() - values.length + i).setValue(values[i]);
-        }
-        clickText(dialogView(), "确定");
-    }
-
     /** Types into the first text field under root. */
     void typeIn(View root, String text) {
         List<EditText> fields = new ArrayList<>();
         collect(root, EditText.class, fields);
         fields.get(0).setText(text);
         settle();
-    }
-
-    static <T extends View> void collect(View view, Class<T> type, List<T> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
     }
 }
