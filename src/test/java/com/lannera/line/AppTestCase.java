@@ -233,6 +233,14 @@ public abstract class AppTestCase {
         clickText(dialogView(), "确定");
     }
 
+    /** Types into the first text field under root. */
+    protected void typeIn(View root, String text) {
+        List<EditText> fields = new ArrayList<>();
+        collect(root, EditText.class, fields);
+        fields.get(0).setText(text);
+        settle();
+    }
+
     /** The shown views of this type under view, in order. */
     protected static <T extends View> void collect(View view, Class<T> type, List<T> found) {
         if (view.getVisibility() != View.VISIBLE) {

@@ -9,10 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.elvivan.umengshare.ShareActivity;
@@ -155,7 +152,7 @@ public class MeTest extends AppTestCase {
         View page = shownFragment(main).getView();
         clickText(page, "提交");
         assertEquals("请输入您的宝贵意见", lastToast());
-        ((EditText) find(page, EditText.class).get(0)).setText("希望增加课程提醒");
+        typeIn(page, "希望增加课程提醒");
         clickText(page, "提交");
         waitFor("the answer", () -> "提交成功".equals(lastToast()));
         assertEquals("希望增加课程提醒", backend.state.me.suggestions.get(0).suggest);
@@ -174,8 +171,7 @@ public class MeTest extends AppTestCase {
         waitFor("the classes taught", () -> texts(taught).contains("共 2 条"));
         assertTrue(texts(taught).containsAll(Arrays.asList("¥240.00", "30.0%", "¥72.00", "李娜")));
         click((View) withText(taught, "30.0%").getParent());
-        ((NumberPicker) find(dialogView(), NumberPicker.class).get(0)).setValue(60);
-        clickText(dialogView(), "确定");
+        pick(60);
         waitFor("the commission", () -> texts(taught).containsAll(Arrays.asList("40.0%", "¥96.00")));
 
         click((View) withText(shownFragment(main).getView(), "我的售课").getParent());
@@ -226,10 +222,7 @@ public class MeTest extends AppTestCase {
 
     private View pickMonth(View page, int year, int month) {
         click((View) withText(page, new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(new Date())).getParent());
-        List<View> wheels = find(dialogView(), NumberPicker.class);
-        ((NumberPicker) wheels.get(0)).setValue(year);
-        ((NumberPicker) wheels.get(1)).setValue(month);
-        clickText(dialogView(), "确定");
+        pick(year, month);
         return page;
     }
 
@@ -285,24 +278,13 @@ public class MeTest extends AppTestCase {
     }
 
     private static View byDescription(View root, String description) {
-        for (View view : find(root, View.class)) {
+        List<View> views = new ArrayList<>();
+        collect(root, View.class, views);
+        for (View view : views) {
             if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
                 return view;
             }
         }
         throw new AssertionError("nothing described as " + description);
-    }
-
-    private static List<View> find(View root, Class<?> type) {
-        List<View> found = new ArrayList<>();
-        if (type.isInstance(root)) {
-            found.add(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(find(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
     }
 }

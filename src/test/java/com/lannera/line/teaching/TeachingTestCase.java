@@ -2,7 +2,6 @@ package com.lannera.line.teaching;
 
 
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
@@ -16,8 +15,6 @@ import com.lannera.line.main.view.MainActivity;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import backend.State;
 
@@ -67,13 +64,5 @@ public abstract class TeachingTestCase extends AppTestCase {
         ViewPager2 pager = main.findViewById(R.id.viewPage);
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         return pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView;
-    }
-
-    /** Types into the first text field under root. */
-    void typeIn(View root, String text) {
-        List<EditText> fields = new ArrayList<>();
-        collect(root, EditText.class, fields);
-        fields.get(0).setText(text);
-        settle();
     }
 }
