@@ -47,6 +47,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 
 /**
@@ -74,13 +75,15 @@ public abstract class AppTestCase {
     /**
      * Robolectric makes a new Application for each test but keeps the JVM's static fields: start
      * each test as a new process would, for the singletons that outlive an Application (ARouter keeps
-     * the first one; the event bus and the class state keep what earlier tests left).
+     * the first one; RxJava's schedulers were stopped after the last test; the event bus and the
+     * class state keep what earlier tests left).
      */
     private void freshProcess() throws Exception {
         Field arouterInit = ARouter.class.getDeclaredField("hasInit");
         arouterInit.setAccessible(true);
         arouterInit.setBoolean(null, false);
         ARouter.init(app);
+        Schedulers.start();
         Field bus = LiveDataBus.class.getDeclaredField("bus");
         bus.setAccessible(true);
         ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
@@ -88,11 +91,13 @@ public abstract class AppTestCase {
     }
 
     /**
-     * Lets the app's calls still on their way end, and their answers reach the main thread, within
-     * this test: an answer posted after it would run among the next test's start-up.
+     * Stops the app's background tickers (RxJava's schedulers: a class's timer ticks on) and lets its
+     * calls still on their way end, their answers reaching the main thread, within this test: what
+     * reached it after would run among the next test's start-up.
      */
     @After
     public void stopBackend() throws Exception {
+        Schedulers.shutdown();
         Field field = HttpProxy.class.getDeclaredField("client");
         field.setAccessible(true);
         OkHttpClient client = (OkHttpClient) field.get(HttpProxy.obtain());
