@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * Stand-in for the app's backend, which cannot be had here: a small HTTP server on a loopback port,
  * run inside the JVM of the tests and of the start command. Its state lives in memory ({@link State},
- * seeded from stubs/backend/seed.json) and every answer is computed from that state and the request.
+ * seeded from stubs/backend/seed/*.json) and every answer is computed from that state and the request.
  * Answers have the shape the app's BaseDTO reads: {"retCode", "retMsg", "succeed", "data"}.
  */
 public final class Backend {

@@ -75,7 +75,7 @@ final class BookingApi {
                             "desc2", period == null ? "" : period.periodName + (period.times < 0 ? "不限次" : "剩余" + period.times + "节"),
                             "descNeedHightlighted", period != null && period.expireDate != null
                                     && LocalDate.parse(period.expireDate).isBefore(today.plusDays(30)),
-                            "reserveOrigin", 1, "trainTypes", types, "actions", booking.actions));
+                            "reserveOrigin", booking.reserveOrigin, "trainTypes", types, "actions", booking.actions));
                 }
                 String label = day.equals(today) ? "今天" : day.equals(today.plusDays(1)) ? "明天" : WEEK[day.getDayOfWeek().getValue() - 1];
                 list.add(Backend.obj("day", day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),

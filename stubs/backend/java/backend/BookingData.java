@@ -21,6 +21,7 @@ public final class BookingData {
         public int day;
         public String beginTime;
         public String endTime;
+        public int reserveOrigin = 1;
     }
 
     /** Adds the seed's bookings to the core list, dated from today. */
@@ -34,6 +35,7 @@ public final class BookingData {
             booking.trainDate = LocalDate.now().plusDays(seed.day).toString();
             booking.beginTime = seed.beginTime;
             booking.endTime = seed.endTime;
+            booking.reserveOrigin = seed.reserveOrigin;
             state.bookings.add(booking);
         }
     }

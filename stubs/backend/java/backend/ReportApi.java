@@ -146,10 +146,11 @@ final class ReportApi {
                 JsonObject action = element.getAsJsonObject();
                 long second = action.has("trainSecond") ? action.get("trainSecond").getAsLong() : 0;
                 String rpe = ShellApi.stringOf(action, "rpe");
+                String feedback = ShellApi.stringOf(action, "feedback");
                 actions.add(Backend.obj("code", ShellApi.stringOf(action, "actionCode"), "trainActionName", ShellApi.stringOf(action, "actionName"),
                         "trainActionTime", String.format("%02d:%02d:%02d", second / 3600, second % 3600 / 60, second % 60),
                         "pre", rpe != null && rpe.matches("\\d+") ? Integer.valueOf(rpe) : null,
-                        "actionBurnCalorie", String.valueOf(State.Train.kcal(action)), "trainAdvise", ShellApi.stringOf(action, "feedback"),
+                        "actionBurnCalorie", String.valueOf(State.Train.kcal(action)), "trainAdvise", feedback == null ? "" : feedback,
                         "trainRecords", action.has("trainRecords") && action.get("trainRecords").isJsonArray()
                                 ? action.get("trainRecords") : new JsonArray()));
                 JsonObject effect = effect(state, data, ShellApi.stringOf(action, "actionCode"));
@@ -187,7 +188,7 @@ final class ReportApi {
                     "trainerName", ShellApi.stringOf(profile, "userName"),
                     "trainAddress", data.addresses.getOrDefault(train.trainCode, ShellApi.stringOf(profile, "workplace")),
                     "trainTimes", String.valueOf(train.minutes()), "summarize", train.summarize, "trainTypes", train.trainTypes,
-                    "trainFeel", 0, "consumeFoods", foods, "trainActions", actions, "trainParts", new ArrayList<>(parts.values()),
+                    "trainFeel", train.trainFeel, "consumeFoods", foods, "trainActions", actions, "trainParts", new ArrayList<>(parts.values()),
                     "trainFunctions", functions, "photoUrlList", train.photos);
         });
 

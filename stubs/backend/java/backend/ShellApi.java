@@ -43,7 +43,7 @@ final class ShellApi {
                     "coursesInMonth", coursesInMonth,
                     "linkCount", state.traineesOf(trainer).size(),
                     "expiredDate", trainer.vipExpiredDate,
-                    "traineeImpressionTagCount", 0,
+                    "traineeImpressionTagCount", trainer.traineeImpressionTagCount,
                     "noReadChatCount", unread,
                     "vip", trainer.vip,
                     "gymCode", trainer.gymCode,

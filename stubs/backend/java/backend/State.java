@@ -153,6 +153,8 @@ public final class State {
         public String gymCode;
         /** For a trainer in no gym: 1 when the trainer keeps the trainees' course hours, else 0. */
         public int periodSwitchStatus;
+        /** The impression tags trainees gave the trainer (学员印象) in their own app, which nothing here stands in for: only the seed sets it. */
+        public int traineeImpressionTagCount;
     }
 
     /** A trainee and what they bought. */
@@ -224,6 +226,8 @@ public final class State {
         public String fitnessAttention;
         /** "waiting", "started", "finished" or "cancelled". */
         public String status = "waiting";
+        /** Where the booking came from (来源渠道): 1 for one the trainer made in this app; a seed booking may give another. */
+        public int reserveOrigin = 1;
     }
 
     /** A finished class and its exercise report. */
@@ -242,6 +246,9 @@ public final class State {
         /** The actions as the app reported them (ActionRecordBean JSON). */
         public JsonArray actions = new JsonArray();
         public List<String> photos = new ArrayList<>();
+        /** The trainee's feeling about the class (1 to 3, 0 none) and whether they confirmed its report (1, else 0): both given in their own app, which nothing here stands in for, so only the seed sets them. */
+        public int trainFeel;
+        public int confirmFlag;
 
         public int minutes() {
             return (int) ChronoUnit.MINUTES.between(LocalTime.parse(beginTime), LocalTime.parse(endTime));
@@ -261,6 +268,20 @@ public final class State {
             String kcal = ShellApi.stringOf(action, "kcal");
             String digits = kcal == null ? "" : kcal.replaceAll("[^0-9].*", "");
             return digits.isEmpty() ? 0 : Integer.parseInt(digits);
+        }
+
+        /** The app's own RPE multiples (ActionTimeViewModel, CreateReportDialog; it gets none from the backend), for RPE 5 to 10; any other counts 1. */
+        private static final double[] RPE_MULTIPLES = {0.7, 0.8, 0.9, 1, 1.2, 1.3};
+
+        /**
+         * The calories the app's class screen shows for an action done this long ("66大卡"): seconds / 3600 × its
+         * hourly burn × the RPE multiple × the trainee's basicParam, floored, in the app's float arithmetic.
+         */
+        public static String kcal(long seconds, String burnEachHour, String rpe, double basicParam) {
+            int index = rpe != null && rpe.matches("\\d+") ? Integer.parseInt(rpe) - 5 : -1;
+            double multiple = index >= 0 && index < RPE_MULTIPLES.length ? RPE_MULTIPLES[index] : 1;
+            int burn = burnEachHour == null || burnEachHour.isEmpty() ? 0 : Integer.parseInt(burnEachHour);
+            return (int) Math.floor(seconds / 3600f * burn * multiple * basicParam) + "大卡";
         }
     }
 

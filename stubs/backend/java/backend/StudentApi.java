@@ -308,8 +308,7 @@ final class StudentApi {
                 if (train.trainDate.compareTo(begin) >= 0 && train.trainDate.compareTo(end) <= 0) {
                     JsonObject record = record(state, train);
                     record.addProperty("trainDate", train.trainDate);
-                    // the trainee confirms a report in their own app, which nothing here stands in for
-                    record.addProperty("confirmFlag", 0);
+                    record.addProperty("confirmFlag", train.confirmFlag);
                     list.add(record);
                 }
             }

@@ -42,6 +42,8 @@ public final class StudentData {
         public String endTime;
         public int rpe;
         public JsonArray actions = new JsonArray();
+        public int trainFeel;
+        public int confirmFlag;
     }
 
     public static final class BodyTest {
@@ -113,6 +115,8 @@ public final class StudentData {
             train.endTime = seed.endTime;
             train.rpe = seed.rpe;
             train.actions = seed.actions;
+            train.trainFeel = seed.trainFeel;
+            train.confirmFlag = seed.confirmFlag;
             state.trains.add(train);
         }
         for (MonthReport report : reports) {

@@ -196,13 +196,18 @@ final class TeachingApi {
             JsonArray actions = request.has("actions") ? request.params().getAsJsonArray("actions") : new JsonArray();
             int rpe = 0;
             int counted = 0;
-            // the class's effort: the mean RPE of the actions done
+            double basicParam = basicParam(data, booking.traineeCode);
+            // the class's effort: the mean RPE of the actions done; and each action's calories as the
+            // class screen showed them (the app's records keep their "0大卡")
             for (JsonElement action : actions) {
                 JsonObject a = action.getAsJsonObject();
                 if (a.has("trainSecond") && a.get("trainSecond").getAsLong() > 0 && a.has("rpe") && !a.get("rpe").isJsonNull()) {
                     rpe += Integer.parseInt(a.get("rpe").getAsString());
                     counted++;
                 }
+                JsonObject library = data.action(trainer, ShellApi.stringOf(a, "actionCode"));
+                a.addProperty("kcal", State.Train.kcal(a.has("trainSecond") ? a.get("trainSecond").getAsLong() : 0,
+                        library == null ? null : ShellApi.stringOf(library, "burnKaclEachHour"), ShellApi.stringOf(a, "rpe"), basicParam));
             }
             return finish(state, booking, request.str("summarize"), counted == 0 ? 8 : Math.round((float) rpe / counted), actions);
         });
@@ -218,11 +223,15 @@ final class TeachingApi {
             if (rpe < 5 || rpe > 10) {
                 throw new Backend.Refusal("参数错误");
             }
+            // each prepared action as the dialog estimated it: eight minutes (an hour's burn / 7.5)
             JsonArray actions = new JsonArray();
             for (JsonElement element : booking.actions) {
                 JsonObject action = element.getAsJsonObject().deepCopy();
                 action.addProperty("rpe", String.valueOf(rpe));
                 action.addProperty("status", "0");
+                action.addProperty("trainSecond", 480);
+                action.addProperty("kcal", State.Train.kcal(480, ShellApi.stringOf(action, "burnKaclEachHour"), String.valueOf(rpe),
+                        basicParam(data, booking.traineeCode)));
                 actions.add(action);
             }
             return finish(state, booking, request.str("summarize"), rpe, actions);

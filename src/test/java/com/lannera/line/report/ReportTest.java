@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -162,14 +163,18 @@ public class ReportTest extends AppTestCase {
         assertNull(backend.state.train(recent.trainCode));
     }
 
-    /** J31: photos added to a report come back with it, a fourth is refused, and clearing removes them. */
+    /**
+     * J31: a report shows the trainee's feeling and an action's sets without feedback; photos added
+     * to it come back with it, a fourth is refused, and clearing removes them.
+     */
     @Test
     public void aReportKeepsUpToThreePhotosUntilCleared() throws IOException, InterruptedException {
         MainActivity main = login();
         View page = finished(main, "19:00");
         tapRow(page, "19:00");
         waitFor("the report", () -> "exerciseDetailsFragment".equals(shownDestination(main)) && withText(root(main), "深蹲") != null);
-        assertTrue(texts(root(main)).containsAll(Arrays.asList("普拉提", "90大卡", "45分钟")));
+        assertTrue(texts(root(main)).containsAll(Arrays.asList("普拉提", "90大卡", "45分钟", "深蹲：")));
+        assertEquals(R.drawable.ic_feel_status2, shadowOf(((ImageView) main.findViewById(R.id.iv_feel)).getDrawable()).getCreatedFromResId());
         RecyclerView photos = main.findViewById(R.id.iv_student_image);
         State.Train train = backend.state.train(shownFragment(main).getArguments().getString("trainCode"));
 

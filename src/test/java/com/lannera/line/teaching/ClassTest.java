@@ -50,17 +50,22 @@ public class ClassTest extends TeachingTestCase {
         assertEquals(CourseState.CourseStar, CourseManage.getInstance().getCourseState());
     }
 
-    /** J22, J23, J26: an action's time, RPE and feedback, and the summary, reach the backend as the class's report. */
+    /**
+     * J22, J23, J26: an action's time, RPE and feedback, and the summary, reach the backend as the
+     * class's report, which opens with the calories the class screen showed.
+     */
     @Test
     public void aClassTimedAndFinishedReachesTheBackendAsAReport() {
         MainActivity main = openClass();
         int known = backend.state.trains.size();
         startTimer(main);
-        tapRow(page(main), "锻炼时长");
-        pick(0, 10, 0);
         tapRow(page(main), "RPE（自觉用力程度）");
         tapRow(dialogView(), "9  非常吃力，无法说话");
         clickText(dialogView(), "确定");
+        // the timer stopped, the time picked holds, and with it the calories shown
+        click(withText(page(main), texts(page(main)).stream().filter(text -> text.matches("\\d\\d:\\d\\d:\\d\\d")).findFirst().get()));
+        tapRow(page(main), "锻炼时长");
+        pick(0, 10, 0);
         tapRow(page(main), "锻炼表现");
         assertEquals("physicalFeedbackFragment", shownDestination(main));
         typeIn(root(main), "深蹲到底，膝盖稳定");
@@ -68,6 +73,7 @@ public class ClassTest extends TeachingTestCase {
         pick(0, 30, 15);
         clickText(root(main), "保存");
         assertTrue(texts(page(main)).contains("深蹲到底，膝盖稳定"));
+        String kcal = texts(page(main)).stream().filter(text -> text.endsWith("大卡")).findFirst().get();
 
         clickText(root(main), "结束锻炼");
         assertTrue(texts(dialogView()).contains("以下动作未完成，是否提前结束锻炼？"));
@@ -86,6 +92,8 @@ public class ClassTest extends TeachingTestCase {
                 backend.state.trainee("T2001").periods.get(0).times));
         assertTrue(ShadowToast.showedToast("锻炼报告已推送至学员微信小程序。"));
         assertNull(CourseManage.getInstance().recoverData());
+        waitFor("the report", () -> "exerciseDetailsFragment".equals(shownDestination(main)) && withText(root(main), "徒手深蹲") != null);
+        assertTrue(kcal, texts(root(main)).containsAll(Arrays.asList(kcal, kcal.replace("大卡", ""))));
     }
 
     /** The class's checks: nothing is recorded before it starts, and its actions may not add up to more than 90 minutes. */
@@ -210,7 +218,7 @@ public class ClassTest extends TeachingTestCase {
         launch();
     }
 
-    /** J28: a prepared booking finished at once ("立即完成") becomes a report, which then opens. */
+    /** J28: a prepared booking finished at once ("立即完成") becomes a report, which then opens with the dialog's calories, eight minutes an action. */
     @Test
     public void aPreparedBookingFinishedAtOnceOpensItsReport() {
         prepared("A101", "A201");
@@ -226,6 +234,8 @@ public class ClassTest extends TeachingTestCase {
         State.Train train = lastTrain();
         assertEquals(Arrays.asList(9, "完成得很好", "finished"), Arrays.asList(train.rpe, train.summarize, backend.state.bookings.get(0).status));
         assertEquals(train.trainCode, shownFragment(main).getArguments().getString("trainCode"));
+        waitForText(root(main), "徒手深蹲");
+        assertTrue(texts(root(main)).containsAll(Arrays.asList("101", "00:08:00")));
     }
 
     /** The free plan's limit: past 30 classes this month a trainer without VIP is asked to open VIP and the class does not start. */
