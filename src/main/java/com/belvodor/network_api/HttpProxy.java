@@ -3,6 +3,8 @@ package com.belvodor.network_api;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belvodor.base.application.BaseApplication;
 import com.belvodor.base.mvvm.BaseDTO;
 import com.google.gson.Gson;
 import com.zalrara.common.BuildConfig;
@@ -32,12 +34,14 @@ import okhttp3.ResponseBody;
  * The app's only way to the backend. Urls are relative to the base url, which is the system property
  * "line.base.url" if set (read on every call) or BuildConfig.BASE_URL; the base url ends with "/".
  * Every request carries the common params (e.g. the token) merged under its own params, which win.
- * Callbacks always run on the main thread.
+ * Callbacks always run on the main thread. A call refused for a lost session also opens the login page.
  */
 public class HttpProxy {
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static final MediaType FILE = MediaType.parse("application/octet-stream");
+    /** The retCode of a call whose token is no longer valid (the trainer logged in elsewhere). */
+    private static final String LOGIN_LOST = "GATE.APP.000002";
 
     private static final HttpProxy INSTANCE = new HttpProxy();
 
@@ -155,6 +159,9 @@ public class HttpProxy {
                     if (callback.onCache() && (!(result instanceof BaseDTO) || ((BaseDTO) result).isSucceed())) {
                         bodies.put(cacheKey, json);
                     }
+                    if (result instanceof BaseDTO && LOGIN_LOST.equals(((BaseDTO) result).getRetCode())) {
+                        mainHandler.post(HttpProxy::openLogin);
+                    }
                     mainHandler.post(() -> callback.onSuccess(result));
                 } catch (IOException e) {
                     fail(callback, type, cacheKey, "网络连接失败，请检查网络");
@@ -163,6 +170,17 @@ public class HttpProxy {
                 }
             }
         });
+    }
+
+    /**
+     * Opens the login page, saying the session was lost, unless an earlier refusal has opened it
+     * since the main page last ended.
+     */
+    private static void openLogin() {
+        if (BaseApplication.instance.isOpenLogin()) {
+            BaseApplication.instance.setOpenLogin(false);
+            ARouter.getInstance().build("/login/LoginActivity").withBoolean("loginLose", true).navigation();
+        }
     }
 
     private <T> void fail(AbstractHttpCallback<T> callback, Type type, String cacheKey, String message) {

@@ -8,6 +8,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -243,6 +245,18 @@ public abstract class AppTestCase {
         List<EditText> fields = new ArrayList<>();
         collect(root, EditText.class, fields);
         fields.get(0).setText(text);
+        settle();
+    }
+
+    /** Drags the list up by a finger's stroke from its foot to its top: scrolls it on, or past its end loads more. */
+    protected void dragUp(View list) {
+        long time = SystemClock.uptimeMillis();
+        int bottom = list.getHeight() - 10;
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, bottom, 0));
+        for (int y = bottom - 50; y >= 10; y -= 50) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time + (bottom - y) / 5, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, 100, 10, 0));
         settle();
     }
 

@@ -22,7 +22,11 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
 
     private final List<Activity> activities = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private boolean openLogin;
+    /**
+     * Whether a refused session may open the login page: cleared when it does, so the calls refused
+     * together open it once; set again when the main page ends.
+     */
+    private boolean openLogin = true;
 
     @Override
     public void onCreate() {
@@ -58,6 +62,10 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
 
     public void setOpenLogin(boolean openLogin) {
         this.openLogin = openLogin;
+    }
+
+    public boolean isOpenLogin() {
+        return openLogin;
     }
 
     /**

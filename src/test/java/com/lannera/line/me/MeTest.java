@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.elvivan.umengshare.ShareActivity;
 import com.lannera.line.AppTestCase;
 import com.lannera.line.R;
@@ -115,6 +117,24 @@ public class MeTest extends AppTestCase {
         waitFor("the records", () -> withText(page, "¥588.00") != null);
         assertTrue(texts(page).containsAll(Arrays.asList("VIP会员12个月（赠送2个月）", "开通时间 2025-03-01 12:00:00", "到期时间 2026-05-01")));
         assertNull("an unpaid order opens nothing", withText(page, "¥68.00"));
+    }
+
+    @Test
+    public void recordsLoadTheOlderOnesWhenDraggedUp() {
+        for (int month = 1; month <= 12; month++) {
+            order("PT00003", true, String.format("2024-%02d-01 12:00:00", month), "2025-12-31");
+        }
+        MainActivity main = me();
+        clickText(shownFragment(main).getView(), "开通VIP");
+        clickText(shownFragment(main).getView(), "开通记录");
+        View page = shownFragment(main).getView();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        waitFor("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        View refresh = page.findViewById(R.id.smartRefreshLayout);
+        dragUp(refresh);
+        assertFalse("at the tenth record", list.canScrollVertically(1));
+        dragUp(refresh);
+        waitFor("the older records", () -> list.getAdapter().getItemCount() == 12);
     }
 
     @Test

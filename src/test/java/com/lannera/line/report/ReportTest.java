@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -145,13 +143,7 @@ public class ReportTest extends AppTestCase {
         LocalDate older = LocalDate.now().minusDays(33);
         View page = finished(main, header(LocalDate.now().minusDays(9)));
         assertFalse(shown(page).contains(header(older)));
-        View list = page.findViewById(R.id.smartRefreshLayout);
-        long time = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 600, 0));
-        for (int y = 550; y >= 100; y -= 50) {
-            list.dispatchTouchEvent(MotionEvent.obtain(time, time + (600 - y) / 5, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, 100, 100, 0));
+        dragUp(page.findViewById(R.id.smartRefreshLayout));
         waitFor("the older classes", () -> shown(page).contains(header(older)));
 
         State.Train recent = backend.state.trains.stream().filter(t -> t.trainDate.equals(LocalDate.now().minusDays(2).toString())).findFirst().get();

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lannera.line.AppTestCase;
 import com.lannera.line.R;
 import com.lannera.line.main.view.MainActivity;
@@ -16,6 +18,14 @@ import com.zalrara.login.view.LoginActivity;
 import com.zalrara.login.view.SmsCodeActivity;
 
 import org.junit.Test;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /** Start and login: J1 launch, J2 the privacy agreement, J3 the SMS-code login (J4, logout, is in MeTest). */
 public class StartTest extends AppTestCase {
@@ -74,6 +84,20 @@ public class StartTest extends AppTestCase {
     }
 
     @Test
+    public void aLoginElsewhereSendsBackToLoginOnce() throws IOException {
+        MainActivity main = login();
+        String ticket = call("app/login/send_login_sms", "{\"phoneNumber\":\"" + TRAINER + "\"}").get("data").getAsString();
+        call("app/login/check_in", "{\"phoneNumber\":\"" + TRAINER + "\",\"ticket\":\"" + ticket
+                + "\",\"verifyCode\":\"" + backend.state.lastSmsCode(TRAINER) + "\"}");
+        tab(main, 1);
+        Activity login = next(LoginActivity.class);
+        assertEquals("登录失效，请重新登录", lastToast());
+        assertTrue(login.getIntent().getBooleanExtra("loginLose", false));
+        settle();
+        assertNull("opened once", shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void aWrongCodeShowsTheServersMessage() {
         launch();
         Activity login = next(LoginActivity.class);
@@ -87,5 +111,14 @@ public class StartTest extends AppTestCase {
         waitFor("the refusal", () -> "验证码错误".equals(lastToast()));
         assertFalse(UserManage.getInstance().isLogin());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Posts to the backend as another device would. */
+    private JsonObject call(String path, String json) throws IOException {
+        Request request = new Request.Builder().url(backend.baseUrl() + path)
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
     }
 }

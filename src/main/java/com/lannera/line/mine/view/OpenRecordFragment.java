@@ -25,7 +25,7 @@ public class OpenRecordFragment extends BaseFragment<OpenRecordViewModel, Fragme
         // Starts the first load as soon as the view is set up.
         binding.smartRefreshLayout.autoRefresh();
         binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> getViewModel().loadData(true, refreshLayout));
-        binding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> getViewModel().loadData(true, refreshLayout));
+        binding.smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> getViewModel().loadData(false, refreshLayout));
 
     }
 }
