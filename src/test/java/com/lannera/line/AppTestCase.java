@@ -1,6 +1,7 @@
 package com.lannera.line;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -226,6 +229,27 @@ public abstract class AppTestCase {
             row = (View) row.getParent();
         }
         click(row.findViewById(actionId));
+    }
+
+    /** Course tab, "排课": the week calendar on today. */
+    protected View calendar(MainActivity main) {
+        tab(main, 1);
+        clickText(root(main), "排课");
+        View week = main.findViewById(R.id.weekdayview);
+        waitFor("the calendar", () -> week.getHeight() > 0 && withText(root(main), "今") != null);
+        return week;
+    }
+
+    /** Touches the calendar at a time of the shown day; holds the finger down when longPress. */
+    protected void touch(View week, int hour, int minute, boolean longPress) {
+        float density = week.getResources().getDisplayMetrics().density;
+        float y = (52 + (hour - 6) * 60 + minute) * density;
+        assertTrue("the time is off the calendar", y < week.getHeight());
+        long down = SystemClock.uptimeMillis();
+        week.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, week.getWidth() * 0.7f, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(longPress ? 1000 : 50));
+        week.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, week.getWidth() * 0.7f, y, 0));
+        settle();
     }
 
     /** Sets the last wheels of the shown picker to these indexes and confirms. */

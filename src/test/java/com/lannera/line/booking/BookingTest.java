@@ -3,11 +3,7 @@ package com.lannera.line.booking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,7 +13,6 @@ import com.lannera.line.main.view.MainActivity;
 
 import org.junit.Test;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,27 +25,6 @@ import backend.State;
 public class BookingTest extends AppTestCase {
     /** The seed's bookings: 王晓雨 tomorrow 09:00–10:00, 李娜 the day after 19:00–20:00. */
     private static final String TOMORROW_ROW = "09:00 - 10:00";
-
-    /** Course tab, "排课": the week calendar on today. */
-    private View calendar(MainActivity main) {
-        tab(main, 1);
-        clickText(root(main), "排课");
-        View week = main.findViewById(R.id.weekdayview);
-        waitFor("the calendar", () -> week.getHeight() > 0 && withText(root(main), "今") != null);
-        return week;
-    }
-
-    /** Touches the calendar at a time of the shown day; holds the finger down when longPress. */
-    private void touch(View week, int hour, int minute, boolean longPress) {
-        float density = week.getResources().getDisplayMetrics().density;
-        float y = (52 + (hour - 6) * 60 + minute) * density;
-        assertTrue("the time is off the calendar", y < week.getHeight());
-        long down = SystemClock.uptimeMillis();
-        week.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, week.getWidth() * 0.7f, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(longPress ? 1000 : 50));
-        week.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, week.getWidth() * 0.7f, y, 0));
-        settle();
-    }
 
     /** The booking form for a new class at hour:00 today, from the calendar. */
     private MainActivity form(int hour) {

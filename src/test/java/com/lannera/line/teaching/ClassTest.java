@@ -250,6 +250,27 @@ public class ClassTest extends TeachingTestCase {
         assertEquals("waiting", backend.state.bookings.get(0).status);
     }
 
+    /** J13 during J21: a trainee picked on the booking form mid-class leaves the class, its message and its report on its own trainee. */
+    @Test
+    public void aTraineePickedForABookingMidClassLeavesTheClassOnItsOwnTrainee() {
+        MainActivity main = openClass();
+        int known = backend.state.trains.size();
+        startTimer(main);
+        click(main.findViewById(R.id.iv_back));
+        touch(calendar(main), 7, 20, false);
+        tapRow(root(main), "学员");
+        tapRow(root(main), "李娜");
+        click(main.findViewById(R.id.iv_back));
+        click(main.findViewById(R.id.iv_back));
+        tapRow(root(main), "正在给王晓雨上课");
+        clickText(dialogView(), "继续课程并查看");
+        waitFor("the class again", () -> "actionTimeFragment".equals(shownDestination(main)));
+        clickText(root(main), "结束锻炼");
+        clickText(dialogView(), "确定");
+        waitFor("the report", () -> backend.state.trains.size() > known);
+        assertEquals("T2001", lastTrain().traineeCode);
+    }
+
     /** The class the backend recorded last. */
     private State.Train lastTrain() {
         return backend.state.trains.get(backend.state.trains.size() - 1);

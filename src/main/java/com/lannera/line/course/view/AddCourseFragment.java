@@ -177,7 +177,6 @@ public class AddCourseFragment extends BaseFragment<AddCourseViewModel, Fragment
         // student.
         CourseViewModel courseViewModel = getActivityViewModelProvider().get(CourseViewModel.class);
         courseViewModel.subscribeSelectStudent.setValue(null);
-        courseViewModel.setCurrSelectStudentInfo(null);
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("RecordVoList", getViewModel().recordVoLiveData.getValue());
         bundle.putString("startTime", Util.formatTimeHm(event.getStartTime().getTime()));
@@ -203,7 +202,6 @@ public class AddCourseFragment extends BaseFragment<AddCourseViewModel, Fragment
         time.set(Calendar.MINUTE, 0);
         CourseViewModel courseViewModel = getActivityViewModelProvider().get(CourseViewModel.class);
         courseViewModel.subscribeSelectStudent.setValue(null);
-        courseViewModel.setCurrSelectStudentInfo(null);
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("RecordVoList", getViewModel().recordVoLiveData.getValue());
         bundle.putString("startTime", Util.formatTimeHm(time.getTime()));
