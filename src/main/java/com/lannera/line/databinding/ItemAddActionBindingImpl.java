@@ -13,7 +13,7 @@ import com.lannera.line.R;
 /**
  * Binds one selected action: its name, and the move / delete controls, which show only on the row
  * the trainer tapped (actionBean.showCut). Index, arrows, play button and clicks are handled by
- * SelectedActionAdapter.
+ * SelectedActionAdapter; the play button's word shows as the adapter shows the button (a video URL).
  */
 public class ItemAddActionBindingImpl extends ItemAddActionBinding {
 
@@ -37,10 +37,13 @@ public class ItemAddActionBindingImpl extends ItemAddActionBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.LinearLayout mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ItemAddActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Slots: 0 root, 1 name, 2 controls, 3 tv_index, 4 iv_play, 5 iv_up, 6 iv_down, 7 tv_delete.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        // Slots: 0 root, 1 name, 2 controls, 3 tv_index, 4 iv_play, 5 iv_up, 6 iv_down, 7 tv_delete,
+        // 8 the play button's word.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemAddActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,6 +59,8 @@ public class ItemAddActionBindingImpl extends ItemAddActionBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -117,6 +122,7 @@ public class ItemAddActionBindingImpl extends ItemAddActionBinding {
         boolean actionBeanShowCut = false;
         int actionBeanShowCutViewVISIBLEViewGONE = 0;
         int actionBeanShowCutColorPageBgColorWhite = 0;
+        java.lang.String actionBeanActionUrl = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -127,6 +133,8 @@ public class ItemAddActionBindingImpl extends ItemAddActionBinding {
                     actionBeanActionName = actionBean.getActionName();
                     // read actionBean.showCut
                     actionBeanShowCut = actionBean.isShowCut();
+                    // read actionBean.actionUrl
+                    actionBeanActionUrl = actionBean.getActionUrl();
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(actionBeanShowCut) {
@@ -151,6 +159,7 @@ public class ItemAddActionBindingImpl extends ItemAddActionBinding {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(actionBeanShowCutColorPageBgColorWhite));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, actionBeanActionName);
             this.mboundView2.setVisibility(actionBeanShowCutViewVISIBLEViewGONE);
+            this.mboundView8.setVisibility(android.text.TextUtils.isEmpty(actionBeanActionUrl) ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
         }
     }
     // dirty flag

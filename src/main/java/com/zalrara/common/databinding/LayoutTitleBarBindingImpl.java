@@ -10,7 +10,7 @@ import com.zalrara.common.BR;
 
 /**
  * Title bar binding: the title text, the back click, and the action, which shows only when it has
- * a name.
+ * a name. The back (arrow and word) shows only when the page gives it a listener.
  */
 public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding  {
 
@@ -25,9 +25,11 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding  {
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public LayoutTitleBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutTitleBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding  {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.ivBack.setTag(null);
         this.tvAction.setTag(null);
         this.tvTitle.setTag(null);
@@ -140,6 +144,9 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding  {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.ivBack.setOnClickListener(listener);
+            // read listener == null ? View.GONE : View.VISIBLE, for the arrow and its word
+            this.ivBack.setVisibility(listener == null ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.mboundView4.setVisibility(this.ivBack.getVisibility());
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.tvAction.setOnClickListener(actionListener);

@@ -43,8 +43,8 @@ public class MeTest extends AppTestCase {
         List<String> texts = texts(page);
         String month = new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(new Date());
         long classes = backend.state.trains.stream().filter(t -> TRAINER.equals(t.trainerPhone) && t.trainDate.startsWith(month)).count();
-        // the unread badge, classes this month, linked trainees, impression tags; not VIP yet
-        assertEquals(Arrays.asList("我", "1", "开通VIP", String.valueOf(classes), "本月上课", "3", "链接学员", "0", "学员印象"), texts.subList(0, 9));
+        // the message icon's word and unread badge, the settings icon's word, classes this month, linked trainees, impression tags; not VIP yet
+        assertEquals(Arrays.asList("我", "消息", "1", "设置", "开通VIP", String.valueOf(classes), "本月上课", "3", "链接学员", "0", "学员印象"), texts.subList(0, 11));
     }
 
     @Test
