@@ -30,6 +30,8 @@ import com.lannera.line.course.manage.CourseManage;
 import com.lannera.line.course.manage.CourseState;
 import com.lannera.line.main.view.MainActivity;
 import com.lannera.line.main.view.SplashActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.zalrara.common.widget.LeftSlideView;
 import com.zalrara.common.livedatabus.LiveDataBus;
 
@@ -39,9 +41,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -380,5 +386,33 @@ public abstract class AppTestCase {
                 collectTexts(((ViewGroup) view).getChildAt(i), found);
             }
         }
+    }
+
+    /** The next gallery the app opened for a result (activities started without one are passed over). */
+    protected static ShadowActivity.IntentForResult gallery(Activity main) {
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        while (request != null && request.requestCode < 0) {
+            request = shadowOf(main).getNextStartedActivityForResult();
+        }
+        return request;
+    }
+
+    /** Answers the gallery the app opened with this many new pictures. */
+    protected void pickImages(Activity main, int count) throws IOException {
+        ShadowActivity.IntentForResult request = gallery(main);
+        assertNotNull("no gallery opened", request);
+        List<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File file = new File(app.getCacheDir(), "photo" + i + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+            }
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            media.setRealPath(file.getPath());
+            picked.add(media);
+        }
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        settle();
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,19 +19,12 @@ import com.lannera.line.R;
 import com.lannera.line.course.adapter.AlreadyAdapter;
 import com.lannera.line.course.model.vo.AlreadyVO;
 import com.lannera.line.main.view.MainActivity;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import backend.State;
 
@@ -186,33 +178,5 @@ public class ReportTest extends AppTestCase {
         waitFor("no photos", () -> photos.getAdapter().getItemCount() == 0);
         assertTrue(train.photos.isEmpty());
         assertNotNull(withText(root(main), "还没有训练照片，最多可添加3张"));
-    }
-
-    /** The next gallery the app opened for a result (activities started without one are passed over). */
-    private static ShadowActivity.IntentForResult gallery(MainActivity main) {
-        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
-        while (request != null && request.requestCode < 0) {
-            request = shadowOf(main).getNextStartedActivityForResult();
-        }
-        return request;
-    }
-
-    /** Answers the gallery the app opened with this many new pictures. */
-    private void pickImages(MainActivity main, int count) throws IOException {
-        ShadowActivity.IntentForResult request = gallery(main);
-        assertNotNull("no gallery opened", request);
-        List<LocalMedia> picked = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            File file = new File(app.getCacheDir(), "photo" + i + ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-            }
-            LocalMedia media = new LocalMedia();
-            media.setPath(file.getPath());
-            media.setRealPath(file.getPath());
-            picked.add(media);
-        }
-        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        settle();
     }
 }

@@ -2,9 +2,7 @@ package com.lannera.line.student;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,19 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.lannera.line.R;
 import com.lannera.line.main.view.MainActivity;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import backend.StudentData;
 
@@ -156,24 +147,5 @@ public class StudentRecordsTest extends StudentTestCase {
         waitFor("six photos shown", () -> photos.getAdapter().getItemCount() == 6);
         clickText(page(main), "添加照片");
         assertEquals("最多可添加6张", lastToast());
-    }
-
-    /** Answers the gallery the app opened with this many new pictures. */
-    private void pickImages(MainActivity main, int count) throws IOException {
-        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
-        assertNotNull("no gallery opened", request);
-        List<LocalMedia> picked = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            File file = new File(app.getCacheDir(), "photo" + i + ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-            }
-            LocalMedia media = new LocalMedia();
-            media.setPath(file.getPath());
-            media.setRealPath(file.getPath());
-            picked.add(media);
-        }
-        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        settle();
     }
 }
