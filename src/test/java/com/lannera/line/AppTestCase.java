@@ -303,6 +303,18 @@ public abstract class AppTestCase {
         }
     }
 
+    /** The first shown view under root whose content description is exactly description. */
+    protected static View described(View root, String description) {
+        List<View> views = new ArrayList<>();
+        collect(root, View.class, views);
+        for (View view : views) {
+            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+                return view;
+            }
+        }
+        throw new AssertionError("nothing described as " + description);
+    }
+
     /** The first shown view under root whose text is exactly text, or null. */
     protected static View withText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {

@@ -24,7 +24,6 @@ import com.zalrara.common.util.Cache;
 import org.junit.Test;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -55,7 +54,7 @@ public class MeTest extends AppTestCase {
         chat("T2001", "2025-06-02 08:00:00", 1, "记得热身", true);
         chat("T2001", "2025-06-02 20:30:00", 2, "好的教练", false);
         MainActivity main = me();
-        click(byDescription(shownFragment(main).getView(), "我的消息"));
+        click(described(shownFragment(main).getView(), "我的消息"));
         assertEquals("chatListFragment", shownDestination(main));
         View list = shownFragment(main).getView();
         waitFor("the chats", () -> withText(list, "陈浩") != null);
@@ -144,7 +143,7 @@ public class MeTest extends AppTestCase {
         assertFalse(remind.isChecked());
         click(remind);
         back(main);
-        click(byDescription(shownFragment(main).getView(), "设置"));
+        click(described(shownFragment(main).getView(), "设置"));
         assertTrue(((CompoundButton) shownFragment(main).getView().findViewById(R.id.switch1)).isChecked());
         assertTrue(Cache.getBoolean("IS_REMIND"));
         assertTrue(((TextView) shownFragment(main).getView().findViewById(R.id.tv_versions)).getText().toString().startsWith("V"));
@@ -224,7 +223,7 @@ public class MeTest extends AppTestCase {
 
     private MainActivity settings() {
         MainActivity main = me();
-        click(byDescription(shownFragment(main).getView(), "设置"));
+        click(described(shownFragment(main).getView(), "设置"));
         assertEquals("settingFragment", shownDestination(main));
         return main;
     }
@@ -295,16 +294,5 @@ public class MeTest extends AppTestCase {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    private static View byDescription(View root, String description) {
-        List<View> views = new ArrayList<>();
-        collect(root, View.class, views);
-        for (View view : views) {
-            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-                return view;
-            }
-        }
-        throw new AssertionError("nothing described as " + description);
     }
 }

@@ -13,8 +13,6 @@ import com.lannera.line.main.view.MainActivity;
 
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-
 import backend.State;
 
 /** Opens the student screens as a trainer does: the students tab, a student's row, the profile. */
@@ -68,13 +66,6 @@ abstract class StudentTestCase extends AppTestCase {
         View view = withText(root, label);
         assertNotNull("no \"" + label + "\" shown", view);
         click((View) view.getParent());
-    }
-
-    protected static View described(View root, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertNotNull("no view described \"" + description + "\"", found.isEmpty() ? null : found.get(0));
-        return found.get(0);
     }
 
     protected void waitForPage(MainActivity main, String destination) {

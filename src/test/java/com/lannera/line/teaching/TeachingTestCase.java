@@ -1,6 +1,5 @@
 package com.lannera.line.teaching;
 
-
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +13,6 @@ import com.lannera.line.main.view.MainActivity;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
-
 
 import backend.State;
 

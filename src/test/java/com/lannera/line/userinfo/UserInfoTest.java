@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -23,19 +21,13 @@ import com.lannera.line.AppTestCase;
 import com.lannera.line.R;
 import com.lannera.line.main.view.MainActivity;
 import com.lannera.line.userinfo.view.UserBaseDataFragment;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.zalrara.common.manage.UserManage;
 
 import org.junit.Test;
 
 import backend.Backend;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
 public class UserInfoTest extends AppTestCase {
 
@@ -186,21 +178,6 @@ public class UserInfoTest extends AppTestCase {
         settle();
     }
 
-    private static View described(View root, String description) {
-        if (root.getVisibility() == View.VISIBLE && description.contentEquals(root.getContentDescription() == null ? "" : root.getContentDescription())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = described(((ViewGroup) root).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The trainer has let the app use the location, and the device knows where it is. */
     private void allowLocationAt(double lat, double lon) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -217,13 +194,7 @@ public class UserInfoTest extends AppTestCase {
     /** Taps what opens the picture picker, and hands the screen a picked image as the picker would. */
     private void pickImage(MainActivity main, View opener) throws IOException {
         click(opener);
-        Intent request = shadowOf(main).getNextStartedActivityForResult().intent;
-        File image = File.createTempFile("pick", ".png");
-        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia media = new LocalMedia();
-        media.setPath(image.getAbsolutePath());
-        shadowOf(main).receiveResult(request, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        settle();
+        pickImages(main, 1);
     }
 
     /** The list row that shows this view. */
