@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
  */
 public class BaseLiveData<T> extends MutableLiveData<T> {
 
-    public int mVersion = -1;
+    public volatile int mVersion = -1;
 
     /**
      * 使用方法liveData.observe(BaseActivity,observer,false)
@@ -28,7 +28,9 @@ public class BaseLiveData<T> extends MutableLiveData<T> {
     public void setValue(T value) {
         // Incremented before super because setValue dispatches synchronously, and observers
         // compare against the new version.
-        mVersion++;
+        synchronized (this) {
+            mVersion++;
+        }
         super.setValue(value);
     }
 
@@ -36,7 +38,9 @@ public class BaseLiveData<T> extends MutableLiveData<T> {
     public void postValue(T value) {
         // Incremented on the calling thread. Several posts before dispatch merge into one delivery
         // of the latest value.
-        mVersion++;
+        synchronized (this) {
+            mVersion++;
+        }
         super.postValue(value);
     }
 
