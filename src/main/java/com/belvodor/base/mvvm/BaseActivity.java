@@ -176,8 +176,8 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
 
     @Override
     public void onBackPressed() {
-        // Back first hides a visible overlay. With no registered fragment, nothing else happens
-        // and super.onBackPressed is not called.
+        // Back first hides a visible overlay. With no registered fragment, back falls through
+        // to super.onBackPressed.
         if (loadView != null && loadView.getVisibility() == View.VISIBLE) {
             loadView.setVisibility(View.GONE);
         } else {
@@ -192,6 +192,8 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
                     // The fragment returns true to consume back.
                     if (!backPressed.onBackPressed()) super.onBackPressed();
                 }
+            } else {
+                super.onBackPressed();
             }
         }
     }
