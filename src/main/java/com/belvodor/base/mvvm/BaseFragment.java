@@ -91,7 +91,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
             //如果 contentView 不为 null，则表明之前已经创建了
             isViewCreated = true;
             // 视图已创建且未隐藏时，直接分发可见事件
-            if (!isHidden() && getLifecycle().getCurrentState() == Lifecycle.State.CREATED) {
+            if (!isHidden() && getUserVisibleHint() && getLifecycle().getCurrentState() == Lifecycle.State.CREATED) {
                 dispatchUserVisibleHint(true);
             }
             return contentView;
