@@ -86,13 +86,13 @@ public abstract class BaseFragment2<VM extends BaseViewModel, VB extends ViewDat
                 vm = getFragmentViewModelProvider(this).get((Class<VM>) viewModel.viewModel());
             }
             vm.initLiveData();
-            // Only an owner that finds uiBind still null attaches the toast and loading observers.
-            // A shared activity view model whose uiBind was already created skips them.
+            // Only an owner that finds uiBind still null creates the UI binding. Every owner attaches
+            // its own toast and loading observers, which it removes again in onDestroy.
             if (null == vm.uiBind) {
                 vm.createUIBinding();
-                getViewModel().getMsg().observe(this, observableMsg,false);
-                getViewModel().getIsShowLoad().observe(this, showLoad);
             }
+            getViewModel().getMsg().observe(this, observableMsg,false);
+            getViewModel().getIsShowLoad().observe(this, showLoad);
             vm.createModel();
         }
     }
@@ -122,7 +122,7 @@ public abstract class BaseFragment2<VM extends BaseViewModel, VB extends ViewDat
                 if (0 != getBrId()) {
                     binding.setVariable(getBrId(), vm);
                     binding.executePendingBindings();
-                    binding.setLifecycleOwner(this);
+                    binding.setLifecycleOwner(getViewLifecycleOwner());
                 }
                 return binding.getRoot();
             }
