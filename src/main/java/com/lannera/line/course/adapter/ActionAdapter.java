@@ -68,7 +68,7 @@ public class ActionAdapter extends SimpleAdapter<ActionBean> {
         // Glide.with(fragment) needs a fragment that is attached and has a context. Without those,
         // the request is not cleared.
         if (fragment != null && fragment.isAdded() && fragment.getContext() != null)
-            Glide.with(fragment).clear(binding.ivPlay);
+            Glide.with(fragment).clear(binding.ivPlayer);
     }
 
     @Override
@@ -106,6 +106,9 @@ public class ActionAdapter extends SimpleAdapter<ActionBean> {
             binding.ivPlay.setOnClickListener(view -> {
                 ARouter.getInstance().build("/play/ExercisePlayActivity").withString("videoUrl", getmDatas().get(position).getActionUrl()).navigation();
             });
+        } else {
+            binding.ivPlay.setOnClickListener(null);
+            binding.ivPlay.setClickable(false);
         }
 
         String imageUrl = getmDatas().get(position).getActionGif();
