@@ -1,11 +1,14 @@
 package com.lannera.line.course.adapter;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.lannera.line.R;
 import com.lannera.line.databinding.LayoutFragmentItemBinding;
 import com.belvodor.base.adapter.SimpleAdapter;
 import com.belvodor.base.adapter.ViewHolder;
@@ -29,6 +32,9 @@ public class AdditionalActionAdapter extends SimpleAdapter<Fragment> {
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         LayoutFragmentItemBinding binding = (LayoutFragmentItemBinding) holder.getBinding();
+        if (binding.fragment.getId() == R.id.fragment) {
+            binding.fragment.setId(View.generateViewId());
+        }
         FragmentManager fm = activity.getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         // Fragments are tagged with their position. The first bind adds one, and later binds
