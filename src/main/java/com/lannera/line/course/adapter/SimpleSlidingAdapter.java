@@ -101,10 +101,11 @@ public class SimpleSlidingAdapter<T> extends SimpleAdapter<T> implements LeftSli
             if (menuIsOpen()) {
                 closeMenu();
             } else {
-                if (listener != null) {
-                    // position is captured at bind time, so a row moved without a rebind reports
-                    // its old index.
-                    listener.onItemClick(getmDatas().get(position), position);
+                int pos = holder.getAdapterPosition();
+                if (listener != null && pos >= 0) {
+                    // The index is read at tap time, so a row moved without a rebind reports
+                    // its current index.
+                    listener.onItemClick(getmDatas().get(pos), pos);
                 }
             }
         });
@@ -115,8 +116,9 @@ public class SimpleSlidingAdapter<T> extends SimpleAdapter<T> implements LeftSli
                 if (menuIsOpen()) {
                     closeMenu();
                 }
-                if (listener != null) {
-                    listener.onAction1Cilck(getmDatas().get(position), position);
+                int pos = holder.getAdapterPosition();
+                if (listener != null && pos >= 0) {
+                    listener.onAction1Cilck(getmDatas().get(pos), pos);
                 }
             });
         } else {
@@ -129,8 +131,9 @@ public class SimpleSlidingAdapter<T> extends SimpleAdapter<T> implements LeftSli
                 if (menuIsOpen()) {
                     closeMenu();
                 }
-                if (listener != null) {
-                    listener.onAction2Cilck(getmDatas().get(position), position);
+                int pos = holder.getAdapterPosition();
+                if (listener != null && pos >= 0) {
+                    listener.onAction2Cilck(getmDatas().get(pos), pos);
                 }
             });
             Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.icon_change_time);
@@ -144,8 +147,9 @@ public class SimpleSlidingAdapter<T> extends SimpleAdapter<T> implements LeftSli
                 if (menuIsOpen()) {
                     closeMenu();
                 }
-                if (listener != null) {
-                    listener.onDeleteBtnCilck(getmDatas().get(position), position);
+                int pos = holder.getAdapterPosition();
+                if (listener != null && pos >= 0) {
+                    listener.onDeleteBtnCilck(getmDatas().get(pos), pos);
                 }
             });
             Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.icon_cancel);
@@ -159,8 +163,9 @@ public class SimpleSlidingAdapter<T> extends SimpleAdapter<T> implements LeftSli
                 if (menuIsOpen()) {
                     closeMenu();
                 }
-                if (listener != null) {
-                    listener.onAction4Cilck(getmDatas().get(position), position);
+                int pos = holder.getAdapterPosition();
+                if (listener != null && pos >= 0) {
+                    listener.onAction4Cilck(getmDatas().get(pos), pos);
                 }
             });
         } else {
