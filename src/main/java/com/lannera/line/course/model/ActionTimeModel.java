@@ -237,8 +237,10 @@ public class ActionTimeModel extends BaseModel {
                         }
                     }
                     int sizeLb = timeViewModel.getOptionsField2List().size();
+                    // Entries from 20 up are written as integers, below 20 as doubles.
+                    String weightText = weight >= 20 && weight == (long) weight ? String.valueOf((long) weight) : "" + weight;
                     for (int i = 0; i < sizeLb; i++) {
-                        if (("" + weight).equals(timeViewModel.getOptionsField2List().get(i))) {
+                        if (weightText.equals(timeViewModel.getOptionsField2List().get(i))) {
                             timeViewModel.optionsIndex2.set(i);
                         }
                     }
