@@ -138,7 +138,7 @@ public class AddActionModel extends BaseModel {
         }).dispose();
 
         //选择动作
-        Observable.fromIterable(selectedBeans).forEach(actionBean -> selectedActionListObservableField.get().add(actionMap.get(actionBean.getActionCode()))).dispose();
+        Observable.fromIterable(selectedBeans).filter(actionBean -> actionMap.get(actionBean.getActionCode()) != null).forEach(actionBean -> selectedActionListObservableField.get().add(actionMap.get(actionBean.getActionCode()))).dispose();
 
         // uped holds an action code. That action is appended and flagged only if it was loaded and
         // is not already selected.
