@@ -49,6 +49,7 @@ public class AddCourseModel extends BaseModel {
             @Override
             public void onFailure(String us) {
                 getViewMode().showLoad(false);
+                getViewMode().postMsg(us);
             }
 
             @Override
@@ -119,12 +120,15 @@ public class AddCourseModel extends BaseModel {
         Collections.sort(recordList, (r1, r2) -> {
             //按课程开始时间进行比较
             Date startDate = Util.formatDateByHm(r1.getTrainBeginTime());
-            // Begin times are parsed as hours and minutes; a pair that cannot be parsed returns 1.
+            // Begin times are parsed as hours and minutes; times that cannot be parsed sort last.
             Date endDate = Util.formatDateByHm(r2.getTrainBeginTime());
             if (startDate != null && endDate != null) {
                 return startDate.compareTo(endDate);
             }
-            return 1;
+            if (startDate == null && endDate == null) {
+                return 0;
+            }
+            return startDate == null ? 1 : -1;
         });
 
         iModeDataCallBack.callBack(recordList);
