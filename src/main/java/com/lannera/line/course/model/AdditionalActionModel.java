@@ -105,11 +105,13 @@ public class AdditionalActionModel extends BaseModel {
                             addActionViewModel.optionsIndex3.set(i);
                         }
                     }
+                    // Below 20 the entries use Double's text ("2.5", "3.0"); from 20 up they are
+                    // whole numbers, so 25.0 is compared as "25".
+                    String siWeightText = (siWeightTrain >= 20 && siWeightTrain == Math.floor(siWeightTrain))
+                            ? ("" + (long) siWeightTrain) : (siWeightTrain + "");
                     for (int i = 0; i < addActionViewModel.optionsField2.get().size(); i++) {
-                        // This compares Double's text. 2.5 gives "2.5" and 3.0 gives "3.0", both
-                        // of which exist, but 25.0 gives "25.0" while the entry is "25". In that
-                        // case optionsIndex2 keeps its value.
-                        if ((siWeightTrain + "").equals(addActionViewModel.optionsField2.get().get(i))) {
+                        // If no entry matches, optionsIndex2 keeps its value.
+                        if (siWeightText.equals(addActionViewModel.optionsField2.get().get(i))) {
                             //当前负重位置
                             addActionViewModel.optionsIndex2.set(i);
                         }
