@@ -104,9 +104,10 @@ public class SubscribeStudentModel extends BaseModel {
         HttpProxy.obtain().post(url, params, new AbstractHttpCallback<BaseDTO>() {
             @Override
             public void onFailure(String errMsg) {
-                // On transport failure the loading state is cleared and no message or callback
-                // follows.
+                // On transport failure the loading state is cleared and the error text is shown;
+                // no callback follows.
                 getViewMode().showLoad(false);
+                getViewMode().postMsg(errMsg);
             }
 
             @Override
