@@ -135,6 +135,11 @@ public class ActionBean implements Serializable {
     }
 
     @Override
+    public int hashCode() {
+        return actionCode != null ? actionCode.hashCode() : 0;
+    }
+
+    @Override
     public String toString() {
         return "ActionBean{" +
                 "selected=" + selected +
