@@ -379,4 +379,9 @@ public class ActionRecordBean implements Parcelable {
         // Objects.equals treats two null actionCodes as equal.
         return Objects.equals(actionCode, actionsBean.actionCode);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(actionCode);
+    }
 }
