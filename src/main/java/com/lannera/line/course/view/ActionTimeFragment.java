@@ -130,9 +130,11 @@ public class ActionTimeFragment extends BaseFragment2<ActionTimeViewModel, Fragm
 
     @Override
     public void onDestroyView() {
-        // This clears only the "TRAINEE_PERFORMANCE_INFO" channel, not the action-code channel
+        // This clears the "TRAINEE_PERFORMANCE_INFO" channel and the action-code channel
         // observed in initView.
         LiveDataBus.get().with("TRAINEE_PERFORMANCE_INFO").removeObservers(this);
+        if (getViewModel().getCurrActionTime().getActionCode() != null)
+            LiveDataBus.get().with(getViewModel().getCurrActionTime().getActionCode()).removeObservers(this);
         super.onDestroyView();
     }
 
