@@ -44,6 +44,7 @@ public class AddActionFragment extends BaseFragment2<AddActionViewModel, Fragmen
 
 
     private FragmentStateAdapter adapter;
+    private TabLayoutMediator tabLayoutMediator;
 
     /**
      * Backs the pager adapter. addFragment rebuilds it.
@@ -168,7 +169,10 @@ public class AddActionFragment extends BaseFragment2<AddActionViewModel, Fragmen
             // A new TabLayoutMediator is attached on every rebuild. With a custom action code set,
             // the pager jumps to the SCA tab. Otherwise, from PrepareHelper, it jumps to the HOT
             // tab and stores that index.
-            new TabLayoutMediator(binding.tabLayout, binding.viewPage, (tab, position) -> {
+            if (tabLayoutMediator != null) {
+                tabLayoutMediator.detach();
+            }
+            tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPage, (tab, position) -> {
                 String typeCode = list.get(position).getTypeCode();
                 if (!TextUtils.isEmpty(getViewModel().customActionCode.getValue())) {
                     if ("SCA".equals(typeCode))
@@ -189,7 +193,8 @@ public class AddActionFragment extends BaseFragment2<AddActionViewModel, Fragmen
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     tvName.setCompoundDrawables(drawable, null, null, null);
                 }
-            }).attach();
+            });
+            tabLayoutMediator.attach();
 
             adapter.notifyDataSetChanged();
         }
