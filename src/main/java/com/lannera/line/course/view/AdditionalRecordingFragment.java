@@ -57,9 +57,12 @@ public class AdditionalRecordingFragment extends BaseFragment<AdditionalRecordin
                         .setConfirmTitle("立即添加")
                         .setHasCancel(true)
                         .setClickListener(view -> {
+                            // Does nothing unless a student is selected when the confirm button is tapped.
+                            if (courseViewModel.getCurrSelectStudentInfo() == null) {
+                                return;
+                            }
                             Bundle bundle = new Bundle();
                             bundle.putString("periodName", typeInfo.getTypeName());
-                            // Requires a student to be selected when the confirm button is tapped.
                             bundle.putString("traineeCode", courseViewModel.getCurrSelectStudentInfo().getStudentId());
                             Navigation.navigate(this, R.id.action_additionalRecordingFragment_to_purchaseCourseFragment, bundle);
                         })
