@@ -86,8 +86,8 @@ public class CreateReportDialog extends Dialog {
                     // basicParam stays 0 until a successful response arrives. On failure nothing
                     // is recalculated.
                     basicParam = response.getData().getBasicParam();
-                    // Shows the starting total for the default level "8".
-                    calculate("8");
+                    // Shows the total for the currently selected level.
+                    calculate(rpe);
                 }
             }
 
