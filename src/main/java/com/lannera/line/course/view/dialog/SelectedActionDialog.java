@@ -29,6 +29,8 @@ public class SelectedActionDialog extends Dialog {
 
     private final AddActionViewModel viewModel;
     private final Fragment fragment;
+    private Observable.OnPropertyChangedCallback selectedListCallback;
+    private Observable.OnPropertyChangedCallback replaceListCallback;
 
     public SelectedActionDialog(Fragment fragment, AddActionViewModel viewModel) {
         super(fragment.getContext(), R.style.actionDialogStyle);
@@ -104,28 +106,42 @@ public class SelectedActionDialog extends Dialog {
         });
         // Both fields are observed whatever the mode, so the adapter shows whichever list changed
         // last. The identity check ignores other observables.
-        viewModel.selectedActionListObservableField.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        selectedListCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (viewModel.selectedActionListObservableField == observable) {
                     adapter.notifyData(viewModel.selectedActionListObservableField.get());
                 }
             }
-        });
-        viewModel.replaceOrAddActionListObservableField.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        };
+        replaceListCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (viewModel.replaceOrAddActionListObservableField == observable) {
                     adapter.notifyData(viewModel.replaceOrAddActionListObservableField.get());
                 }
             }
-        });
+        };
         binding.linAddAction.setOnClickListener(v -> dismiss());
         // Dismiss first, then hand the fragment to the view model.
         binding.tvConfirm.setOnClickListener(v -> {
             dismiss();
             viewModel.prepareLessonsOrAttend(fragment);
         });
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        viewModel.selectedActionListObservableField.addOnPropertyChangedCallback(selectedListCallback);
+        viewModel.replaceOrAddActionListObservableField.addOnPropertyChangedCallback(replaceListCallback);
+    }
+
+    @Override
+    protected void onStop() {
+        viewModel.selectedActionListObservableField.removeOnPropertyChangedCallback(selectedListCallback);
+        viewModel.replaceOrAddActionListObservableField.removeOnPropertyChangedCallback(replaceListCallback);
+        super.onStop();
     }
 
 }
