@@ -71,13 +71,13 @@ public class ColorSeekBar extends ColorProgressBar {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                getRootView().performClick();
+                performClick();
                 float fl = mProgress * maxProgress;
                 // Snaps to the nearest step: 0.47 of 5 is 2.35, rounded to 2, giving 0.4.
                 mProgress = Math.round(fl) / (maxProgress * 1.0f);
+                // The score shown in the label updates on every release.
+                mCurrProgress = mProgress * maxProgress;
                 if (progressChange != null) {
-                    // The score shown in the label updates only when a listener is set.
-                    mCurrProgress = mProgress * maxProgress;
                     progressChange.onProgressChange(mCurrProgress);
                 }
                 invalidate();
