@@ -90,7 +90,7 @@ public class ActionTimeRootViewModel extends BaseViewModel<BaseUiBinding, Action
     private final List<Fragment> fragmentsList = new ArrayList<>();
     /**
      * Fragments are looked up by action code, so an action code seen before reuses the fragment
-     * already built for it.
+     * already built for it, unless that fragment is already one of the pages.
      */
     private final Map<String, Fragment> pageMap = new HashMap<>();
 
@@ -126,7 +126,7 @@ public class ActionTimeRootViewModel extends BaseViewModel<BaseUiBinding, Action
                     ActionTimeVO list = listc.get(i);
                     String actionTimeVO = list.getActionCode();
                     Fragment fragment;
-                    if (pageMap.containsKey(actionTimeVO)) {
+                    if (pageMap.containsKey(actionTimeVO) && !fragmentsList.contains(pageMap.get(actionTimeVO))) {
                         fragment = pageMap.get(actionTimeVO);
                     } else {
                         fragment = (Fragment) ARouter.getInstance().build("/course/ActionTimeFragment").withParcelable("actionTimeVO", list).navigation();
@@ -159,7 +159,7 @@ public class ActionTimeRootViewModel extends BaseViewModel<BaseUiBinding, Action
 
                     String actionTimeVO = list.getActionCode();
                     Fragment fragment;
-                    if (pageMap.containsKey(actionTimeVO)) {
+                    if (pageMap.containsKey(actionTimeVO) && !fragmentsList.contains(pageMap.get(actionTimeVO))) {
                         fragment = pageMap.get(actionTimeVO);
                     } else {
                         fragment = (Fragment) ARouter.getInstance().build("/course/ActionTimeFragment").withParcelable("actionTimeVO", list).navigation();
@@ -370,7 +370,10 @@ public class ActionTimeRootViewModel extends BaseViewModel<BaseUiBinding, Action
         String format2 = formatter2.format(new Date());
         // Ranges from 100 to 999 inclusive, so the ruk is the yyyyMMdd date, an underscore and a
         // three-digit number.
-        int nextInt = (int) (Math.random() * 900.0 + 100.0);
+        int nextInt;
+        do {
+            nextInt = (int) (Math.random() * 900.0 + 100.0);
+        } while (actionRecordMap.containsKey(format2 + "_" + Integer.toString(nextInt)));
         formatter2.format(new Date());
         ActionRecordBean actionRecordBean = new ActionRecordBean(id, format2 + "_" + Integer.toString(nextInt), actionCode, actionName, actionStatue);
         return actionRecordBean;
