@@ -257,6 +257,14 @@ public class ActionTimeViewModel extends BaseViewModel<BaseUiBinding, ActionTime
 
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+    }
+
     final void upDataTime(long time) {
         // kcal is hours times hourly burn times the RPE multiple times the trainee's basic
         // parameter, floored. For example, 1800 s at 400 per hour with both factors 1 gives 200.
