@@ -115,13 +115,14 @@ public class AddCourseViewModel extends BaseViewModel<BaseUiBinding, AddCourseMo
             @Override
             public void onFailure(String errorMsg) {
                 showLoad(false);
+                postMsg(errorMsg);
             }
 
             @Override
             public void onSuccess(BaseDTO httpResult) {
                 showLoad(false);
                 // On success, other pages are told through COURSE_RECORD and records reload as on
-                // first load. A transport failure only hides the loader.
+                // first load. A transport failure hides the loader and shows the error message.
                 if (httpResult.isSucceed()) {
                     LiveDataBus.get().with("COURSE_RECORD")
                             .postValue(true);
