@@ -102,8 +102,11 @@ public class AdditionalActionViewModel extends BaseViewModel<BaseUiBinding, Addi
         }
         model.init(this);
         // Recomputes calories for the stored training time with the multiple and basicParam set
-        // above; this expects actionLiveData to already hold a record.
-        upDataTime(actionLiveData.getValue().getTrainSecond());
+        // above; this is skipped when actionLiveData holds no record.
+        ActionRecordBean currentRecord = actionLiveData.getValue();
+        if (currentRecord != null) {
+            upDataTime(currentRecord.getTrainSecond());
+        }
     }
 
 
