@@ -28,7 +28,7 @@ public class AdditionalRecordingViewModel extends BaseViewModel {
     private final ArrayList<String> trainTypes = new ArrayList<>();
 
     /**
-     * The picker opens on the earlier pick, or on now if there is none. The same calendar is the
+     * The picker opens on the earlier pick, or on now if there is none. The current time is the
      * end date, so no later moment can be chosen. It shows year to minute in 15-minute steps and
      * has no seconds.
      */
@@ -46,7 +46,7 @@ public class AdditionalRecordingViewModel extends BaseViewModel {
                 .setSubmitColor(0xffff5757)
                 .setLineSpacingMultiplier(2f)
                 .setTitleText("上课时间")
-                .setEndDate(calendar)
+                .setEndDate(Calendar.getInstance())
                 .setLabel("年", "月", "日", "时", "分", "")
                 .build();
 
