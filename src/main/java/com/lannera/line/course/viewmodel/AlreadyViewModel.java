@@ -58,8 +58,8 @@ public class AlreadyViewModel extends BaseViewModel {
         HttpProxy.obtain().post("app/course/course_summaries_finish_v2", param, new AbstractHttpCallback<AlreadyDto>() {
             @Override
             public void onFailure(String error) {
-                // Replaces the stored list with an empty one, so items already loaded are dropped.
-                alreadyVOLiveData.postValue(new ArrayList<>());
+                // Re-posts the stored list, so items already loaded are kept.
+                alreadyVOLiveData.postValue(alreadyVOLiveData.getValue());
                 postMsg(error);
 
             }
@@ -103,6 +103,7 @@ public class AlreadyViewModel extends BaseViewModel {
             public void onFailure(String error) {
                 //消除加载框
                 showLoad(false);
+                postMsg(error);
 
             }
 
@@ -159,8 +160,10 @@ public class AlreadyViewModel extends BaseViewModel {
                     Date right = Util.formatDateByHm(rightClassTimeVO.getTime());
                     if (left != null && right != null) {
                         return right.compareTo(left);
+                    } else if (left == null && right == null) {
+                        return 0;
                     } else {
-                        return 1;
+                        return left == null ? 1 : -1;
                     }
                 }
             });
