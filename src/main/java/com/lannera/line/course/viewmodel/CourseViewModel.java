@@ -225,7 +225,7 @@ public class CourseViewModel extends BaseViewModel {
                         Map<String, Object> map = new HashMap<>(10);
                         map.put("prepareCode", student.getPrepareCode());
                         map.put("traineeCode", student.getStudentId());
-                        // The loading state is shown before the request and hidden in onSuccess.
+                        // The loading state is shown before the request and hidden when it completes.
                         showLoad(true);
                         HttpProxy.obtain()
                                 .post("app/train/cancel_wrong_course", map, new AbstractHttpCallback<BaseDTO>() {
@@ -248,6 +248,8 @@ public class CourseViewModel extends BaseViewModel {
 
                                     @Override
                                     public void onFailure(String message) {
+                                        showLoad(false);
+                                        postMsg(message);
                                     }
                                 });
                     }
