@@ -71,6 +71,8 @@ public class SubscribeStudentViewModel extends BaseViewModel<BaseUiBinding, Subs
     public void initData(Bundle bundle) {
         // A null bundle keeps the defaults set in initUiBinding.
         if (bundle == null) {
+            starTimeLong = Util.formatDateByHm(starTime.get()).getTime();
+            endTimeLong = starTimeLong + 60 * 60 * 1000;
             return;
         }
         String subscribeTime = bundle.getString("subscribeTime", "");
