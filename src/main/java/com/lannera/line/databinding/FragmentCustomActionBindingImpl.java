@@ -592,8 +592,8 @@ public class FragmentCustomActionBindingImpl extends FragmentCustomActionBinding
         if ((dirtyFlags & 0xc4L) != 0) {
             // api target 1
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.editText, descriptionMaxLength);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, customActionViewModelDescriptionGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.textView2, descriptionMaxLength);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, descriptionCountText);
         }
         // Text watchers and click listeners are installed only on full invalidation. They need no
