@@ -325,14 +325,18 @@ public class FragmentItemDisappearCourseBindingImpl extends FragmentItemDisappea
                                 // read disappearCourseViewModelAttendClassInfo.getAttendClassInfos()
                                 disappearCourseViewModelAttendClassInfos = disappearCourseViewModelAttendClassInfo.getAttendClassInfos();
                             }
-                            // A non-null list is always read at index 0 and index 1, so it must
-                            // hold at least two entries. Entry 0 fills mboundView2 to mboundView4
-                            // and entry 1 fills mboundView6 to mboundView8.
+                            // A non-null list is read at index 0 and index 1 when those entries
+                            // exist; a missing entry is treated as null. Entry 0 fills mboundView2
+                            // to mboundView4 and entry 1 fills mboundView6 to mboundView8.
                             if(disappearCourseViewModelAttendClassInfos != null) {
                                 // read disappearCourseViewModelAttendClassInfos.get(0)
-                                disappearCourseViewModelAttendClassInfos0 = disappearCourseViewModelAttendClassInfos.get(0);
+                                if (disappearCourseViewModelAttendClassInfos.size() > 0) {
+                                    disappearCourseViewModelAttendClassInfos0 = disappearCourseViewModelAttendClassInfos.get(0);
+                                }
                                 // read disappearCourseViewModelAttendClassInfos.get(1)
-                                disappearCourseViewModelAttendClassInfos1 = disappearCourseViewModelAttendClassInfos.get(1);
+                                if (disappearCourseViewModelAttendClassInfos.size() > 1) {
+                                    disappearCourseViewModelAttendClassInfos1 = disappearCourseViewModelAttendClassInfos.get(1);
+                                }
                             }
 
 
