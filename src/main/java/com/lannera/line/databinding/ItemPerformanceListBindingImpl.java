@@ -149,8 +149,8 @@ public class ItemPerformanceListBindingImpl extends ItemPerformanceListBinding  
                 }
 
 
-                // yuan sign followed by performanceVo.money
-                performanceVoPriceText = "¥" + performanceVoMoneyJavaLangObjectNull;
+                // yuan sign followed by performanceVo.money, or null when there is no money
+                performanceVoPriceText = performanceVoMoneyJavaLangObjectNull == null ? null : "¥" + performanceVoMoneyJavaLangObjectNull;
                 // read performanceVo.periodType == 1
                 performanceVoPeriodTypeEqual1 = (performanceVoPeriodType) == (1);
             // 0x20 or 0x10 records which side of periodType == 1 was taken. Only 0x10 continues to
