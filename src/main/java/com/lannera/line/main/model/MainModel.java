@@ -136,6 +136,7 @@ public class MainModel extends BaseModel {
 
             @Override
             public void onFailure(String errorMsg) {
+                getViewMode().showLoad(false);
                 getViewMode().postMsg(errorMsg);
             }
         });
