@@ -66,7 +66,7 @@ public class HomeFragment extends BaseFragment2<CourseViewModel, FragmentHomeBin
             Bundle bundle = new Bundle();
             bundle.putString("title", "最新活动");
             bundle.putString("url",
-                    String.format(getViewModel().imageListLiveData.getValue().get(position).getJumpUrl() + "?token=%s"
+                    String.format("%s?token=%s", getViewModel().imageListLiveData.getValue().get(position).getJumpUrl()
                             , UserManage.getInstance().getToken()));
             bundle.putBoolean("isBg", true);
             Navigation.navigate(HomeFragment.this, R.id.action_homeFragment_to_webViewFragment, bundle);
