@@ -39,6 +39,10 @@ public class DisappearCourseFragment extends BaseFragment2<BaseViewModel, Fragme
      */
     List<Fragment> list = new ArrayList<>();
 
+    private TabLayoutMediator mediator;
+
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -100,7 +104,7 @@ public class DisappearCourseFragment extends BaseFragment2<BaseViewModel, Fragme
 
                 @Override
                 public void onFailure(String msg) {
-
+                    MyToast.show(msg);
                 }
             });
         } else {
@@ -124,12 +128,19 @@ public class DisappearCourseFragment extends BaseFragment2<BaseViewModel, Fragme
         });
         // Swiping is turned off; pages change only through the tabs.
         binding.viewPage.setUserInputEnabled(false);
-        new TabLayoutMediator(binding.tabLayout, binding.viewPage,
+        if (mediator != null) {
+            mediator.detach();
+        }
+        if (tabSelectedListener != null) {
+            binding.tabLayout.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        mediator = new TabLayoutMediator(binding.tabLayout, binding.viewPage,
                 (tab, position) -> {
                     tab.setText(position == 0 ? "周消课" : (position == 1 ? "月消课" : "剩余课时"));
                 }
-        ).attach();
-        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        );
+        mediator.attach();
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Jumps without the scroll animation, so the pager does not pass through the pages
@@ -146,7 +157,8 @@ public class DisappearCourseFragment extends BaseFragment2<BaseViewModel, Fragme
             public void onTabReselected(TabLayout.Tab tab) {
 
             }
-        });
+        };
+        binding.tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     @Override
