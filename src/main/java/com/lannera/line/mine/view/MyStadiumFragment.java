@@ -20,14 +20,18 @@ public class MyStadiumFragment extends BaseFragment<MyStadiumViewModel, Fragment
         binding.setOnClickListener(Navigation::pop);
 
         MainViewModel mainViewModel = getActivityViewModelProvider().get(MainViewModel.class);
-        // Every non-null emission appends the whole list to the selectable list.
+        // Every non-null emission replaces the selectable list with the whole list.
         mainViewModel.getGymsInfoLiveData().observe(this, gymInfoList -> {
             if (gymInfoList != null) {
+                getViewModel().getCommonSelectList().clear();
                 getViewModel().getCommonSelectList().addAll(gymInfoList);
+                if (gymInfoList.isEmpty()) {
+                    return;
+                }
 
                 int index = Cache.getInt("setDefGyms");
                 // The stored default index falls back to 0 when it is past the end of the list.
-                // With 3 gyms and a stored 5, the first gym is used. An empty list throws here.
+                // With 3 gyms and a stored 5, the first gym is used. An empty list selects nothing.
                 GymsInfoDto.GymInfoBean gymInfo = gymInfoList.get(index > gymInfoList.size() - 1 ? 0 : index);
                 gymInfo.setSelect(true);
                 getViewModel().gymInfoLiveData.setValue(gymInfo);
