@@ -37,7 +37,7 @@ public class OpinionFeedbackFragment extends BaseFragment<BaseViewModel, Fragmen
                 @Override
                 public void onFailure(String errMsg) {
                     activity.showLoadDialog(false);
-
+                    MyToast.show(activity,errMsg);
                 }
 
                 @Override
