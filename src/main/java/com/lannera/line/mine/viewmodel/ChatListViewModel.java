@@ -31,8 +31,8 @@ public class ChatListViewModel extends BaseViewModel<BaseUiBinding, ChatListMode
             @Override
             public void onSuccess(ChatListDTO chatListDTO) {
                 if (chatListDTO.isSucceed()) {
-                    // The callback fires only on a successful result, before the list is
-                    // published. On failure or an unsuccessful result it is never called.
+                    // The callback fires on a successful result, before the list is published,
+                    // and on a failure. On an unsuccessful result it is never called.
                     if (callBack != null) callBack.callBack(true);
                     chatListObservableField.set(chatListDTO.getData());
                 } else {
@@ -45,7 +45,8 @@ public class ChatListViewModel extends BaseViewModel<BaseUiBinding, ChatListMode
 
             @Override
             public void onFailure(String errorDesc) {
-
+                postMsg(errorDesc);
+                if (callBack != null) callBack.callBack(false);
             }
 
             @Override
