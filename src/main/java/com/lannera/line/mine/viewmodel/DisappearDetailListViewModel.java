@@ -26,6 +26,8 @@ public class DisappearDetailListViewModel extends BaseViewModel {
     public MutableLiveData<String> endTime = new MutableLiveData<>();
     private String gymCode;
     private int curPage =0;
+    private String pageStartTime;
+    private String pageEndTime;
     public MutableLiveData<List<DisappearDetailListVo>> disappearDetailList = new MutableLiveData<>(new ArrayList<>());
     public MutableLiveData<DisappearDetailListDto.DataBean> disappearDetailInfo = new MutableLiveData<>();
     public int brId = 49;
@@ -38,6 +40,8 @@ public class DisappearDetailListViewModel extends BaseViewModel {
         startTime.setValue(savedInstanceState.getString("startTime"));
         endTime.setValue(savedInstanceState.getString("endTime"));
         gymCode = savedInstanceState.getString("gymCode");
+        pageStartTime = startTime.getValue();
+        pageEndTime = endTime.getValue();
         // Shows the loader without fetching. It stays up until a loadData call completes.
         showLoad(true);
     }
@@ -51,16 +55,22 @@ public class DisappearDetailListViewModel extends BaseViewModel {
     }
 
     /**
-     * Uses the range stored from the bundle.
+     * A refresh uses the range stored from the bundle; load-more continues the range of the loaded list.
      */
     public void loadData(boolean isRefresh, SmartRefreshLayout refreshLayout) {
-        loadData(isRefresh, refreshLayout, startTime.getValue(), endTime.getValue());
+        if (isRefresh) {
+            loadData(true, refreshLayout, startTime.getValue(), endTime.getValue());
+        } else {
+            loadData(false, refreshLayout, pageStartTime, pageEndTime);
+        }
     }
 
     public void loadData(boolean isRefresh, SmartRefreshLayout refreshLayout, String startTime, String endTime) {
         // Zero-based page-number paging with 12 items per page.
         if (isRefresh) {
             curPage = 0;
+            pageStartTime = startTime;
+            pageEndTime = endTime;
         }
         Map<String, Object> params = new HashMap<>();
         params.put("gymCode", gymCode);
