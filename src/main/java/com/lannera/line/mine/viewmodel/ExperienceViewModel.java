@@ -15,6 +15,7 @@ import com.belvodor.network_api.AbstractHttpCallback;
 import com.belvodor.network_api.HttpProxy;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,8 +63,14 @@ public class ExperienceViewModel extends BaseViewModel {
                 }
                 if (dataDTO.isSucceed()) {
                     totalReservation.setValue(dataDTO.getData().getTotalReservation());
-                    // Each response replaces the whole list with the page just received.
-                    reservationBeanList.setValue(dataDTO.getData().getReservationBeanList());
+                    // A refresh replaces the whole list; later pages are appended to it.
+                    List<ExperienceDTO.DataBean.ReservationBeanListBean> page = dataDTO.getData().getReservationBeanList();
+                    if (!isRefresh && reservationBeanList.getValue() != null && page != null) {
+                        List<ExperienceDTO.DataBean.ReservationBeanListBean> merged = new ArrayList<>(reservationBeanList.getValue());
+                        merged.addAll(page);
+                        page = merged;
+                    }
+                    reservationBeanList.setValue(page);
                     // Advances only on success, so a failed request asks for the same page again.
                     curPage++;
                 } else {
