@@ -140,7 +140,7 @@ public class OpenVipViewModel extends BaseViewModel<BaseUiBinding, OpenVipModel>
     public void openVipRegisterAgreement(View view) {
         Bundle serviceBundle = new Bundle();
         serviceBundle.putString("title", "VIP会员服务协议");
-        serviceBundle.putString("url", "https://h5.fitness-app.example/lineh5/index.htmlregister_agreement#/vip_service_agreement");
+        serviceBundle.putString("url", "https://h5.fitness-app.example/lineh5/index.html#/vip_service_agreement");
         Navigation.navigate(view, R.id.action_openVipFragment_to_webFragment, serviceBundle);
     }
 }
