@@ -43,10 +43,10 @@ public class ResiduePeriodViewModel extends BaseViewModel {
      * appending to it.
      */
     public void loadDataPeriod(final boolean isre, final SmartRefreshLayout refreshLayout) {
-        if (isre) curPage = 0;
+        final int page = isre ? 0 : curPage;
         Map<String, Object> params = new HashMap<>(16);
         params.put("gymCode", gymCode);
-        params.put("curPage", curPage);
+        params.put("curPage", page);
         params.put("pageSize", 15);
         HttpProxy.obtain().post("app/vanish/query_gym_remaining_period_list", params, new AbstractHttpCallback<ResiduePeriodDto>() {
             @Override
@@ -85,7 +85,7 @@ public class ResiduePeriodViewModel extends BaseViewModel {
                     residuePeriods.setValue(residuePeriod);
                     // Incremented only here, so a failed or unsuccessful request fetches the same
                     // page next time.
-                    curPage++;
+                    curPage = page + 1;
                 } else {
                     postMsg(residuePeriodDto.getRetMsg());
                 }
