@@ -34,6 +34,7 @@ public class ArcView extends View {
         // background color second.
         mArcHeight = typedArray.getDimensionPixelSize(0, 0);
         mBgColor = typedArray.getColor(1, Color.parseColor("#303F9F"));
+        typedArray.recycle();
         this.mContext = context;
         mPaint = new Paint();
     }
@@ -45,11 +46,14 @@ public class ArcView extends View {
         mPaint.setColor(mBgColor);
         Path path = new Path();
         // Curve bulging down to the bottom edge, starting and ending mArcHeight above it
-        path.moveTo(0, mHeight - mArcHeight);
-        // The control point sits at the bottom center, so the curve only reaches halfway down:
-        // height 100 and arc height 40 give ends at y 60 and the lowest point at y 80. The fill
-        // closes the path along the straight line between the ends.
-        path.quadTo(mWidth / 2, mHeight, mWidth, mHeight - mArcHeight);
+        path.moveTo(0, 0);
+        path.lineTo(0, mHeight - mArcHeight);
+        // The control point sits mArcHeight below the bottom center, so the curve's lowest point
+        // lands on the bottom edge: height 100 and arc height 40 give ends at y 60 and the lowest
+        // point at y 100. The fill covers the whole area above the curve.
+        path.quadTo(mWidth / 2, mHeight + mArcHeight, mWidth, mHeight - mArcHeight);
+        path.lineTo(mWidth, 0);
+        path.close();
         canvas.drawPath(path, mPaint);
     }
 
