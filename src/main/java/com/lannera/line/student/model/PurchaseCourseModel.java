@@ -74,6 +74,7 @@ public class PurchaseCourseModel extends BaseModel {
 
             @Override
             public void onFailure(String errMsg) {
+                getViewMode().postMsg(errMsg);
             }
         });
     }
