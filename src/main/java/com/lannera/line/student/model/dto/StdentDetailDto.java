@@ -195,7 +195,7 @@ public class StdentDetailDto extends BaseDTO {
                     Date date1 = Util.parseDate2(s);
                     Date date2 = Util.parseDate2(t1);
                     if (date1 == null || date2 == null) {
-                        return 1;
+                        return date1 == null ? (date2 == null ? 0 : 1) : -1;
                     }
                     // Once both strings parse through Util.parseDate2, they compare
                     // chronologically, earliest first.
