@@ -72,6 +72,9 @@ public class StudentFragment extends BaseFragment2<StudentViewModel, FragmentStu
                 if (gymPeriodSwitchStatus == 0){
                     childBinding.ivKe.setVisibility(View.GONE);
                     childBinding.tvCourseCount.setVisibility(View.GONE);
+                } else {
+                    childBinding.ivKe.setVisibility(View.VISIBLE);
+                    childBinding.tvCourseCount.setVisibility(View.VISIBLE);
                 }
             }
         };
