@@ -60,6 +60,12 @@ public class RadarView extends View {
         invalidate();
     }
 
+    /** Removes every polygon added so far. */
+    public void clearRadarData() {
+        dataList.clear();
+        invalidate();
+    }
+
     private int vertexCount() {
         int count = vertexTexts.size();
         for (RadarData data : dataList) {

@@ -165,6 +165,7 @@ public class StudentInfoFragment extends BaseFragment<StudentInfoViewModel, Frag
                 RadarData radarData = new RadarData(levels, Color.argb(0xFF, 0xFF, 0x77, 0x6A));
                 radarData.setValueTextEnable(true);
                 radarData.setVauleTextColor(Color.argb(0xFF, 0xFF, 0xAF, 0xAF));
+                binding.radarView.clearRadarData();
                 binding.radarView.addData(radarData);
             }
         });
