@@ -88,7 +88,7 @@ public class SelectTimeDialog extends Dialog {
 
         binding.tvConfirm.setOnClickListener(v -> {
             dismiss();
-            // dayVo is still null if no day was tapped before confirming.
+            // dayVo is still null if no day was tapped and none was shown preselected.
             v.setTag(dayVo);
             clickListener.onClick(v);
         });
@@ -187,7 +187,12 @@ public class SelectTimeDialog extends Dialog {
             }
             for (Date date : currList) {
                 // A day can be selected when it is on or after currDate.
-                datekList.add(new DayVo(selectDate.equals(Util.formatTime(date)), date.getTime() >= currDate.getTime(), date.getDate() + "", date));
+                boolean preselected = selectDate.equals(Util.formatTime(date));
+                DayVo vo = new DayVo(preselected, date.getTime() >= currDate.getTime(), date.getDate() + "", date);
+                if (preselected && dayVo == null) {
+                    dayVo = vo;
+                }
+                datekList.add(vo);
             }
 
             // Pads the grid out to Saturday. A month ending on a Thursday (4) gets 6 - 4 = 2 days
