@@ -65,6 +65,7 @@ public class AllExerciseViewModel extends BaseViewModel {
         HttpProxy.obtain().post("app/course/query_train_record_list", map, new AbstractHttpCallback<AllExerciseDto>() {
             @Override
             public void onFailure(String msg) {
+                postMsg(msg);
             }
 
             @Override
