@@ -114,9 +114,9 @@ public class PurchaseCourseViewModel extends BaseViewModel<BaseUiBinding, Purcha
                 timeValue = 1000;
             }
         }
-        for (HourVo vo : timeHourList) {
-            // Matches items by label text rather than by position.
-            vo.setSelect(hourVo.getHour().equals(vo.getHour()));
+        for (int i = 0; i < timeHourList.size(); i++) {
+            // Matches items by position rather than by label text.
+            timeHourList.get(i).setSelect(i == position);
         }
         hourListLiveData.postValue(timeHourList);
     }
