@@ -46,12 +46,14 @@ public class StudentSeekViewModel extends BaseViewModel {
     }
 
     /**
-     * The selected flag is only recomputed when a fetch happens. With a filled cache, items keep
-     * the flags from the last fetch.
+     * The selected flag is recomputed on the cached items here and again when a fetch happens.
      */
     public void setCurrSelectStudent(String studentName) {
         this.studentName = studentName;
-        getData("",false);
+        for (StudentItemVo data : allStudent) {
+            data.setSelelct(data.getTraineeName().equals(studentName));
+        }
+        getData(seekContent.get(),false);
     }
 
     /**
