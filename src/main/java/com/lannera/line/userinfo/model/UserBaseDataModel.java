@@ -113,6 +113,7 @@ public class UserBaseDataModel extends BaseModel {
                     @Override
                     public void onFailure(String message) {
                         getViewMode().showLoad(false);
+                        getViewMode().postMsg(message);
                     }
 
                     @Override
@@ -247,7 +248,8 @@ public class UserBaseDataModel extends BaseModel {
 
             @Override
             public void onFailure(String message) {
-
+                getViewMode().showLoad(false);
+                getViewMode().postMsg(message);
             }
         });
 
