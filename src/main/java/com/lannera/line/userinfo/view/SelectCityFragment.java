@@ -192,6 +192,16 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Select
 	}
 
 	@Override
+	public void onDestroyView() {
+		LocationManager locationManager = (LocationManager) activity
+				.getSystemService(activity.LOCATION_SERVICE);
+		if (locationManager != null) {
+			locationManager.removeUpdates(locationListener);
+		}
+		super.onDestroyView();
+	}
+
+	@Override
 	public int getBrId() {
 		return 114;
 	}
