@@ -182,6 +182,9 @@ public class UserBaseDataFragment extends BaseFragment<UserBaseDataViewModel, Fr
 	public void onDestroy() {
 		LiveDataBus.get().with("CITY_INFO", CityModel.class).removeObservers(this);
 		LiveDataBus.get().with("EGO_INTRODUCE_CONTENT", String.class).removeObservers(this);
+		LocationManager locationManager = (LocationManager) activity
+				.getSystemService(activity.LOCATION_SERVICE);
+		locationManager.removeUpdates(locationListener);
 		super.onDestroy();
 	}
 
