@@ -47,7 +47,9 @@ public class BottomSexDialog extends Dialog {
         mBinding.tvCancel.setOnClickListener(v -> dismiss());
         mBinding.tvConfirm.setOnClickListener(v -> {
             // Passes the current value, which a row tap may have replaced since the constructor.
-            clickListener.onClick(sex);
+            if (clickListener != null) {
+                clickListener.onClick(sex);
+            }
             dismiss();
         });
         mBinding.rlSex1.setOnClickListener(v -> {
