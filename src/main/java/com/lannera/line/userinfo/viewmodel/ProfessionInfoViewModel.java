@@ -130,6 +130,7 @@ public class ProfessionInfoViewModel extends BaseViewModel<BaseUiBinding, UserBa
         data.getQualificationCertificateUrl().remove(ADD_IMAGE_ICON);
         qualificationImageUrlLiveData.postValue(data.getQualificationCertificateUrl());
         courseTypesLiveData.setValue(getCourseTypes());
+        traitCourseTypesLiveData.setValue(getTraitCourseTypes());
         userObservableField.setValue(data);
     }
 
