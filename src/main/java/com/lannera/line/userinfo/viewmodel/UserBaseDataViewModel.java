@@ -240,12 +240,13 @@ public class UserBaseDataViewModel extends BaseViewModel<BaseUiBinding, UserBase
      */
     private OnOptionsSelectListener onOptionsSelectListener = (options1, options2, options3, v) -> {
         //返回的分别是三个级别的选中位置
+        boolean hasArea = !areaNames.get(options1).get(options2).isEmpty();
         getUserData().setCity(provinceNames.get(options1) +
                 cityNames.get(options1).get(options2) +
-                areaNames.get(options1).get(options2).get(options3));
+                (hasArea ? areaNames.get(options1).get(options2).get(options3) : ""));
         getUserData().setProvinceId(provinceCodes.get(options1));
         getUserData().setCityId(cityCodes.get(options1).get(options2));
-        getUserData().setAreaId(areaCodes.get(options1).get(options2).get(options3));
+        getUserData().setAreaId(hasArea ? areaCodes.get(options1).get(options2).get(options3) : null);
         userObservableField.notifyChange();
     };
 
