@@ -123,9 +123,11 @@ public class WebActivity extends BaseActivity<WebViewModel, FragmentWebViewBindi
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is consumed only when the WebView has a page to go back to.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
-            return onBackHandle();
+            if (onBackHandle()) {
+                return true;
+            }
         }
-        return false;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
