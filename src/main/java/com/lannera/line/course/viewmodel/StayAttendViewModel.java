@@ -68,7 +68,7 @@ public class StayAttendViewModel extends BaseViewModel<BaseUiBinding, StayAttend
     /**
      * postion indexes the list currently held in stayAttendLiveData, so an out-of-range index
      * throws before any request is sent. On success the list is not reloaded here; a COURSE_RECORD
-     * event is posted for listeners instead. A failure only hides the loader.
+     * event is posted for listeners instead. A failure hides the loader and shows its message.
      */
     public void delect(int postion) {
 
@@ -79,6 +79,7 @@ public class StayAttendViewModel extends BaseViewModel<BaseUiBinding, StayAttend
             @Override
             public void onFailure(String msg) {
                 showLoad(false);
+                postMsg(msg);
             }
 
             @Override
@@ -123,7 +124,7 @@ public class StayAttendViewModel extends BaseViewModel<BaseUiBinding, StayAttend
             @Override
             public void onFailure(String msg) {
                 showLoad(false);
-
+                postMsg(msg);
             }
 
             @Override
