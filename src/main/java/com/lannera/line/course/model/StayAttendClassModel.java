@@ -92,7 +92,10 @@ public class StayAttendClassModel extends BaseModel {
                 if (startDate != null && endDate != null) {
                     return startDate.compareTo(endDate);
                 }
-                return 1;
+                if (startDate == null && endDate == null) {
+                    return 0;
+                }
+                return startDate == null ? 1 : -1;
             });
 
             studentIdIndex++;
