@@ -95,10 +95,12 @@ public class SubscribeStudentFragment extends BaseFragment<SubscribeStudentViewM
                         .setHasCancel(true)
                         .setClickListener(view1 -> {
                             //跳转添加课程
+                            // Does nothing unless a student is selected through subscribeSelectStudent.
+                            if (getViewModel().getStudentInfoVO() == null) {
+                                return;
+                            }
                             Bundle bundle = new Bundle();
                             bundle.putString("periodName", typeInfo.getTypeName());
-                            // Assumes a student has already been selected through
-                            // subscribeSelectStudent.
                             bundle.putString("traineeCode", getViewModel().getStudentInfoVO().getStudentId());
                             Navigation.navigate(this, R.id.action_subscribeStudentFragment_to_purchaseCourseFragment, bundle);
                         }).build().show();
