@@ -94,6 +94,10 @@ public class CourseContentFragment extends BaseFragment<CourseContentViewModel, 
                 //若是健身房返回的数据不显示添加课程
                 if (value == null || TextUtils.isEmpty(value.getGymCode())) {
                     new ActionAlertBuilder(getContext()).setTitle("温馨提示").setSubheading("没有可用课时，请先添加课时").setConfirmTitle("立即添加").setHasCancel(true).setClickListener(v -> {
+                        // Does nothing unless a student is selected when the confirm button is tapped.
+                        if (getViewModel().getStudentInfoVO() == null) {
+                            return;
+                        }
                         Bundle bundle = new Bundle();
                         bundle.putString("periodName", tag.getTypeName());
                         bundle.putString("traineeCode", getViewModel().getStudentInfoVO().getStudentId());
