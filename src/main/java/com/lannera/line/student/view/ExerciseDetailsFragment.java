@@ -220,12 +220,12 @@ public class ExerciseDetailsFragment extends BaseFragment<ExerciseDetailsViewMod
         getViewModel().vertexTextListLive.observe(this, strings -> {
             binding.radarView.setVertexText(strings);
         });
-        // Each emission adds another data layer to the radar chart rather than replacing the
-        // existing one.
+        // Each emission replaces the data layer on the radar chart.
         getViewModel().levelListLive.observe(this, level -> {
             RadarData radarData = new RadarData(level, 0xffff776a);
             radarData.setValueTextEnable(true);
             radarData.setVauleTextColor(0xffffafaf);
+            binding.radarView.clearRadarData();
             binding.radarView.addData(radarData);
         });
         photoAdapter.setOnItemClickListener(((v, item, position) -> {
