@@ -38,7 +38,7 @@ public class AdditionalActionFragment extends BaseFragment2<AdditionalActionView
         // The channel key is this page's action code, so actionLiveData must already hold a value
         // here. Each page hears only its own action's feedback.
         LiveDataBus.get().with(getViewModel().actionLiveData.getValue().getActionCode(), PhysicalFeedbackBean.class)
-                .observe(this, physicalFeedbackBean -> getViewModel().setPhysicalFeedbackBean(physicalFeedbackBean));
+                .observe(getViewLifecycleOwner(), physicalFeedbackBean -> getViewModel().setPhysicalFeedbackBean(physicalFeedbackBean));
         getViewModel().actionLiveData.observe(this, actionBean -> {
             // Sums trained seconds across all records in the shared root view model. serviceTime
             // ends with the full total; an empty list leaves it unchanged.
