@@ -39,6 +39,8 @@ public class IncomeDetailListViewModel extends BaseViewModel {
      * 健身房id
      */
     private String gymCode;
+    private String pageStartTime;
+    private String pageEndTime;
 
     /**
      * Only stores the range and gym and shows the loader. The first request must come from a
@@ -50,6 +52,8 @@ public class IncomeDetailListViewModel extends BaseViewModel {
         startTime.setValue(arguments.getString("startTime"));
         endTime.setValue(arguments.getString("endTime"));
         gymCode = arguments.getString("gymCode");
+        pageStartTime = startTime.getValue();
+        pageEndTime = endTime.getValue();
         showLoad(true);
     }
 
@@ -61,12 +65,18 @@ public class IncomeDetailListViewModel extends BaseViewModel {
     }
 
     public void loadData(boolean isRefre, SmartRefreshLayout smartRefreshLayout) {
-        loadData(isRefre, smartRefreshLayout, startTime.getValue(), endTime.getValue());
+        if (isRefre) {
+            loadData(true, smartRefreshLayout, startTime.getValue(), endTime.getValue());
+        } else {
+            loadData(false, smartRefreshLayout, pageStartTime, pageEndTime);
+        }
     }
 
     public void loadData(boolean isRefre, SmartRefreshLayout smartRefreshLayout, String begin, String end) {
         if (isRefre) {
             curPage = 0;
+            pageStartTime = begin;
+            pageEndTime = end;
         }
         Map<String, Object> map = new HashMap<>();
         map.put("gymCode", gymCode);
