@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -24,7 +25,9 @@ import org.junit.Test;
 
 import java.io.IOException;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import backend.State;
 
@@ -113,7 +116,10 @@ public class ReportTest extends AppTestCase {
         assertTrue(texts(page).containsAll(Arrays.asList(train.beginTime, "锻炼10分钟", "消耗50大卡")));
     }
 
-    /** J29's checks: the form asks for a student, then a time, then a course type, before the actions. */
+    /**
+     * J29's checks: the form asks for a student, then a time, then a course type, before the
+     * actions; a time picked before may be moved later.
+     */
     @Test
     public void backFillingAsksForStudentTimeAndType() {
         MainActivity main = backFill();
@@ -122,11 +128,22 @@ public class ReportTest extends AppTestCase {
         pickStudent(main, "王晓雨");
         clickText(root(main), "下一步");
         assertEquals("请选择上课时间", lastToast());
-        tapRow(root(main), "上课时间");
-        clickText(dialogView(), "确定");
+        int year = LocalDate.now().getYear();
+        pickYear(main, year - 1);
+        pickYear(main, year);
+        assertTrue(texts(root(main)).stream().anyMatch(text -> text.startsWith(year + "-")));
         clickText(root(main), "下一步");
         assertEquals("请选择课程类型", lastToast());
         assertEquals("additionalRecordingFragment", shownDestination(main));
+    }
+
+    /** Opens the class time picker and confirms it with the year wheel on the given year. */
+    private void pickYear(MainActivity main, int year) {
+        tapRow(root(main), "上课时间");
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(dialogView(), NumberPicker.class, wheels);
+        wheels.get(0).setValue(year);
+        clickText(dialogView(), "确定");
     }
 
     /** J30: the finished classes come a month at a time (older ones on loading more), and a deleted report leaves the list. */

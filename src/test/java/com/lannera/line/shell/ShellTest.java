@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,7 +113,7 @@ public class ShellTest extends AppTestCase {
         assertEquals("全景报告", ((TextView) shownFragment(main).requireView().findViewById(R.id.tv_title)).getText().toString());
     }
 
-    /** J60: a banner opens its page with the trainer's token; settings open the agreement and contact pages. */
+    /** J60: a banner opens its page with the trainer's token; settings open the agreement and contact pages, and back leaves the agreement. */
     @Test
     public void webPages() {
         MainActivity main = login();
@@ -140,6 +141,9 @@ public class ShellTest extends AppTestCase {
         WebActivity agreement = next(WebActivity.class);
         assertEquals("用户协议", ((TextView) agreement.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("https://h5.app.example/lineh5/index.html#/service_agreement", shadowOf(agreement.binding.webView).getLastLoadedUrl());
+        agreement.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        agreement.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(agreement.isFinishing());
     }
 
     /** J5: the update alert shows only when the backend holds a newer version; "更新" opens its download. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -155,12 +157,16 @@ public class ClassTest extends TeachingTestCase {
         assertTrue(report.get("A301").get("trainSecond").getAsLong() >= 300);
     }
 
-    /** J22 best record, J25: a best record entered in class joins the history screen's records, shown first. */
+    /** J22 best record, J25: the picker opens on the best record; one entered in class joins the history screen's records, shown first. */
     @Test
     public void bestRecordsComeBackInTheHistory() {
         MainActivity main = openClass();
         startTimer(main);
         click(withText(page(main), " 25.0kg 12个"));
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(dialogView(), NumberPicker.class, wheels);
+        NumberPicker weight = wheels.get(wheels.size() - 2);
+        assertEquals("the record's weight", "25", weight.getDisplayedValues()[weight.getValue()]);
         pick(0, 42, 15);
         waitFor("the record kept", () -> backend.state.teaching.maxRecords.size() == 3);
         clickText(page(main), "最高纪录 >");
