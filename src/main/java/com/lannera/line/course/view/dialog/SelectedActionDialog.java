@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import com.lannera.line.R;
 import com.lannera.line.course.adapter.SelectedActionAdapter;
 import com.lannera.line.course.manage.CourseManage;
-import com.lannera.line.course.model.bean.ActionBean;
 import com.lannera.line.course.viewmodel.AddActionViewModel;
 import com.lannera.line.databinding.DialogSelectedActionBinding;
 
@@ -92,7 +91,7 @@ public class SelectedActionDialog extends Dialog {
         // current mode so its observers refresh. The storeroom is recomputed after each removal,
         // and the dialog closes when the last item is gone.
         adapter.setOnSelectedActionListener(pos -> {
-            ((ActionBean) adapter.getmDatas().get(pos)).setSelected(false);
+            adapter.getmDatas().get(pos).setSelected(false);
             adapter.getmDatas().remove(pos);
             if (viewModel.isBeingAttend.get()) {
                 viewModel.replaceOrAddActionListObservableField.notifyChange();
