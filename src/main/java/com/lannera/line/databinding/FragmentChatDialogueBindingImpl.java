@@ -359,7 +359,7 @@ public class FragmentChatDialogueBindingImpl extends FragmentChatDialogueBinding
 
 
 
-                    ChatDialogueViewModelContent.set(((java.lang.String) callbackArg0));
+                    ChatDialogueViewModelContent.set(callbackArg0);
                 }
             }
         }

@@ -99,7 +99,7 @@ public class FragmentCourseContentBindingImpl extends FragmentCourseContentBindi
 
 
 
-                    courseContentViewModelTrainAddress.setValue(((java.lang.String) (callbackArg_0)));
+                    courseContentViewModelTrainAddress.setValue(callbackArg_0);
                 }
             }
         }

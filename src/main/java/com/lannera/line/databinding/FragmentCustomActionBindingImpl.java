@@ -897,7 +897,7 @@ public class FragmentCustomActionBindingImpl extends FragmentCustomActionBinding
 
 
 
-                    customActionViewModelDescription.set(((java.lang.String) (callbackArg_0)));
+                    customActionViewModelDescription.set(callbackArg_0);
                 }
             }
         }
@@ -934,7 +934,7 @@ public class FragmentCustomActionBindingImpl extends FragmentCustomActionBinding
 
 
 
-                    customActionViewModelActionName.set(((java.lang.String) (callbackArg_0)));
+                    customActionViewModelActionName.set(callbackArg_0);
                 }
             }
         }

@@ -71,7 +71,7 @@ public class FragmentEgoIntroduceBindingImpl extends FragmentEgoIntroduceBinding
 
 
 
-                    egoIntroduceViewModelContent.set(((java.lang.String) callbackArg_0));
+                    egoIntroduceViewModelContent.set(callbackArg_0);
                 }
             }
         }

@@ -73,7 +73,7 @@ public abstract class FragmentItemIncomeBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentItemIncomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                     boolean attachToRoot, @Nullable Object component) {
-        return ((FragmentItemIncomeBinding)ViewDataBinding.<FragmentItemIncomeBinding>inflateInternal(inflater, R.layout.fragment_item_income, root, attachToRoot, component));
+        return ViewDataBinding.<FragmentItemIncomeBinding>inflateInternal(inflater, R.layout.fragment_item_income, root, attachToRoot, component);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentItemIncomeBinding extends ViewDataBinding {
     public static FragmentItemIncomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the inflated root is not attached and its layout params from the
         // layout are not applied.
-        return ((FragmentItemIncomeBinding)ViewDataBinding.<FragmentItemIncomeBinding>inflateInternal(inflater, R.layout.fragment_item_income, null, false, component));
+        return ViewDataBinding.<FragmentItemIncomeBinding>inflateInternal(inflater, R.layout.fragment_item_income, null, false, component);
     }
 
     public static FragmentItemIncomeBinding bind(@NonNull View view) {

@@ -61,7 +61,7 @@ public class FragmentPhysicalFeedbackBindingImpl extends FragmentPhysicalFeedbac
             if ((physicalFeedbackViewModel) != (null)) {
                 physicalFeedbackViewModelContent = physicalFeedbackViewModel.content;
                 if ((physicalFeedbackViewModelContent) != (null)) {
-                    physicalFeedbackViewModelContent.set(((java.lang.String) (callbackArg_0)));
+                    physicalFeedbackViewModelContent.set(callbackArg_0);
                 }
             }
         }

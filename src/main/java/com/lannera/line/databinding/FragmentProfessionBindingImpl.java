@@ -113,7 +113,7 @@ public class FragmentProfessionBindingImpl extends FragmentProfessionBinding imp
                         // The bean is mutated in place and setValue is never called. Typing
                         // therefore does not notify observers of userObservableField, and so does
                         // not re-run executeBindings and reset the field's text.
-                        profession_android_databinding_adapters_ListenerUtilTrackerViewviewModelMethodGetValueUserObservableField1.setWorkplace(((java.lang.String) (profession_workplace)));
+                        profession_android_databinding_adapters_ListenerUtilTrackerViewviewModelMethodGetValueUserObservableField1.setWorkplace(profession_workplace);
                     }
                 }
             }
@@ -158,7 +158,7 @@ public class FragmentProfessionBindingImpl extends FragmentProfessionBinding imp
 
                     professionInfoViewModelUserObservableFieldGetValueNotNull1 = (profession_android_databinding_adapters_ListenerUtilTrackerViewviewModelMethodGetValueUserObservableField1) != (null);
                     if (professionInfoViewModelUserObservableFieldGetValueNotNull1) {
-                        profession_android_databinding_adapters_ListenerUtilTrackerViewviewModelMethodGetValueUserObservableField1.setWorkAddress(((java.lang.String) (profession_workAddress)));
+                        profession_android_databinding_adapters_ListenerUtilTrackerViewviewModelMethodGetValueUserObservableField1.setWorkAddress(profession_workAddress);
                     }
                 }
             }

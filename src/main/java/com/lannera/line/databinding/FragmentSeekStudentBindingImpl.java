@@ -73,7 +73,7 @@ public class FragmentSeekStudentBindingImpl extends FragmentSeekStudentBinding i
 
 
 
-                    studentSeekViewModelSeekContent.set(((java.lang.String) (callbackArg_0)));
+                    studentSeekViewModelSeekContent.set(callbackArg_0);
                 }
             }
         }

@@ -85,7 +85,7 @@ public class FragmentStudentBindingImpl extends FragmentStudentBinding implement
 
                     // Setting the field fires onChangeStudentViewModelSeekContent, which sets flag
                     // 0x2 and schedules another setText on the same EditText.
-                    viewModelSeekContent.set(((java.lang.String) (editTextAndroidTextString)));
+                    viewModelSeekContent.set(editTextAndroidTextString);
                 }
             }
         }

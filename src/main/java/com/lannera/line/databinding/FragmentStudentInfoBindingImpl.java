@@ -193,7 +193,7 @@ public class FragmentStudentInfoBindingImpl extends FragmentStudentInfoBinding i
 
 
 
-                    studentInfoViewModelObservableExerciseCalendar.set(((com.lannera.line.student.model.vo.ExerciseCalendarVO) (callbackArg_0)));
+                    studentInfoViewModelObservableExerciseCalendar.set(callbackArg_0);
                 }
             }
         }
@@ -231,7 +231,7 @@ public class FragmentStudentInfoBindingImpl extends FragmentStudentInfoBinding i
 
 
 
-                    studentInfoViewModelCurrMonth.set(((int) (callbackArg_0)));
+                    studentInfoViewModelCurrMonth.set(callbackArg_0);
                 }
             }
         }
@@ -269,7 +269,7 @@ public class FragmentStudentInfoBindingImpl extends FragmentStudentInfoBinding i
 
 
 
-                    studentInfoViewModelCurrYear.set(((int) (callbackArg_0)));
+                    studentInfoViewModelCurrYear.set(callbackArg_0);
                 }
             }
         }

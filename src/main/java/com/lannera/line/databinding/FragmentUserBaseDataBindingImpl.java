@@ -92,7 +92,7 @@ public class FragmentUserBaseDataBindingImpl extends FragmentUserBaseDataBinding
                     userBaseDataViewModelUserObservableFieldGetJavaLangObjectNull = (userBaseDataViewModelUserObservableFieldGet) != (null);
                     if (userBaseDataViewModelUserObservableFieldGetJavaLangObjectNull) {
 
-                        userBaseDataViewModelUserObservableFieldGet.setUserName(((java.lang.String) (callbackArg_0)));
+                        userBaseDataViewModelUserObservableFieldGet.setUserName(callbackArg_0);
                     }
                 }
             }
