@@ -44,7 +44,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
                 if ((loginViewModelUiBind) != (null)) {
 
-                    loginViewModelUiBind.setPhoneNumber(((java.lang.String) (callbackArg_0)));
+                    loginViewModelUiBind.setPhoneNumber(callbackArg_0);
                 }
             }
         }
