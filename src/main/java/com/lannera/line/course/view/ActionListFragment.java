@@ -6,6 +6,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableInt;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.adapter.ActionAdapter;
 import com.lannera.line.course.manage.PageSource;
@@ -38,7 +39,7 @@ public class ActionListFragment extends BaseFragment2<BaseViewModel, FragmentAct
         binding.setAddActionViewModel(viewModel);
         ObservableInt menuIndex = new ObservableInt();
         binding.setMenuIndex(menuIndex);
-        SimpleAdapter<ActionDto.DataBean.TypeDetailListBean> adapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_child_menu, 142);
+        SimpleAdapter<ActionDto.DataBean.TypeDetailListBean> adapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_child_menu, BR.typeDetailListBean);
         binding.rvInstrumentType.setAdapter(adapter);
         List<ActionDto.DataBean> instrumentTypeList = getViewModel().getActionStoreroom();
         if (instrumentTypeList != null) {
@@ -65,7 +66,7 @@ public class ActionListFragment extends BaseFragment2<BaseViewModel, FragmentAct
         });
         // The adapter starts in the current list mode. Later mode changes arrive through
         // changedCallback.
-        adapter2 = new ActionAdapter(this, new ArrayList<>(), R.layout.item_instrument, 1, getViewModel().isListMode.get());
+        adapter2 = new ActionAdapter(this, new ArrayList<>(), R.layout.item_instrument, BR.action, getViewModel().isListMode.get());
         binding.rvInstrument.setAdapter(adapter2);
         adapter2.setShowSelectButton(getViewModel().showBottomButton.get());
         // The view model outlives this view, so this callback must be removed in onDestroyView.
@@ -113,7 +114,7 @@ public class ActionListFragment extends BaseFragment2<BaseViewModel, FragmentAct
 
     @Override
     public int getBrId() {
-        return 7;
+        return BR.addActionViewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.manage.CourseManage;
 import com.lannera.line.course.model.bean.PhysicalFeedbackBean;
@@ -140,6 +141,6 @@ public class ActionTimeFragment extends BaseFragment2<ActionTimeViewModel, Fragm
 
     @Override
     public int getBrId() {
-        return 6;
+        return BR.actionTimeViewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.WorkManager;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.adapter.ActionFragmentAdapter;
 import com.lannera.line.course.manage.CourseManage;
@@ -64,7 +65,7 @@ public class ActionTimeRootFragment extends BaseFragment2<ActionTimeRootViewMode
 
     @Override
     public int getBrId() {
-        return 5;
+        return BR.actionTimeRootViewModel;
     }
 
 

@@ -12,6 +12,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.adapter.ActionAdapter;
 import com.lannera.line.course.manage.CourseManage;
@@ -94,7 +95,7 @@ public class AddActionFragment extends BaseFragment2<AddActionViewModel, Fragmen
 
     @Override
     public int getBrId() {
-        return 7;
+        return BR.addActionViewModel;
     }
 
     @Override
@@ -138,7 +139,7 @@ public class AddActionFragment extends BaseFragment2<AddActionViewModel, Fragmen
         addFragment(getViewModel().getActionStoreroom());
 
         ActionAdapter instrumentAdapter = new ActionAdapter(this, new ArrayList<>(), R.layout.item_instrument
-                , 1, getViewModel().isListMode.get());
+                , BR.action, getViewModel().isListMode.get());
         binding.searchRecyclerView.setAdapter(instrumentAdapter);
         instrumentAdapter.setShowSelectButton(getViewModel().showBottomButton.get());
         instrumentAdapter.setOnItemClickListener((view, data, position) -> {

@@ -3,6 +3,7 @@ package com.lannera.line.course.view;
 import android.graphics.RectF;
 import android.os.Bundle;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.model.parcelable.SubscribeDataParcelable;
 import com.lannera.line.course.model.vo.DateVo;
@@ -38,7 +39,7 @@ public class AddCourseFragment extends BaseFragment<AddCourseViewModel, Fragment
 
     @Override
     public int getBrId() {
-        return 8;
+        return BR.addCourseViewModel;
     }
 
     @Override
@@ -46,7 +47,7 @@ public class AddCourseFragment extends BaseFragment<AddCourseViewModel, Fragment
         binding.setListener(ba -> Navigation.pop(ba));
         // Seeded with the list's current value; later changes arrive through the observer on the
         // next line.
-        SimpleAdapter<DateVo> mDateVoAdapter = new SimpleAdapter(getViewModel().dateVoLiveData.getValue(), R.layout.item_time, 42);
+        SimpleAdapter<DateVo> mDateVoAdapter = new SimpleAdapter(getViewModel().dateVoLiveData.getValue(), R.layout.item_time, BR.dateVo);
         binding.timeRecyclerView.setAdapter(mDateVoAdapter);
         getViewModel().dateVoLiveData.observe(this, mDateVoAdapter::notifyData);
         // Picking a date updates the view model and also scrolls the week view to that day.

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.adapter.ActionFragmentAdapter;
 import com.lannera.line.course.manage.CourseManage;
@@ -26,7 +27,7 @@ import com.belvodor.base.toast.MyToast;
 public class AdditionalActionRootFragment extends BaseFragment2<AdditionalActionRootViewModel, FragmentAdditionalActionRootBinding> {
     @Override
     public int getBrId() {
-        return 10;
+        return BR.additionalActionRootViewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.lannera.line.course.view;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.view.dialog.ActionAlertBuilder;
 import com.lannera.line.course.viewmodel.AddActionViewModel;
@@ -22,7 +23,7 @@ import com.belvodor.base.mvvm.CreateViewModel;
 import com.belvodor.base.toast.MyToast;
 
 @CreateViewModel(viewModel = AdditionalRecordingViewModel.class)
-@BindBR(brId = 12)
+@BindBR(brId = BR.additionalRecordingViewModel)
 @BindLayout(layoutId = R.layout.fragment_additional_recording)
 public class AdditionalRecordingFragment extends BaseFragment<AdditionalRecordingViewModel, FragmentAdditionalRecordingBinding> {
     private AddActionViewModel addActionViewModel;

@@ -1,5 +1,6 @@
 package com.lannera.line.course.view;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.adapter.AlreadyAdapter;
 import com.lannera.line.course.adapter.SimpleSlidingAdapter;
@@ -24,12 +25,12 @@ public class AlreadyFragment extends BaseFragment<AlreadyViewModel, FragmentAlre
 
     @Override
     public int getBrId() {
-        return 16;
+        return BR.alreadyViewModel;
     }
 
     @Override
     public void initView() {
-        AlreadyAdapter alreadyAdapter = new AlreadyAdapter(getContext(), getViewModel().alreadyVOLiveData.getValue(), R.layout.item_already, 15);
+        AlreadyAdapter alreadyAdapter = new AlreadyAdapter(getContext(), getViewModel().alreadyVOLiveData.getValue(), R.layout.item_already, BR.alreadyVO);
         StickyRecyclerHeadersDecoration itemDecoration = new StickyRecyclerHeadersDecoration(alreadyAdapter);
         binding.recyclerView.addItemDecoration(itemDecoration);
         binding.recyclerView.setAdapter(alreadyAdapter);

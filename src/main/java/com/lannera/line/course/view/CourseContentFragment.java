@@ -3,6 +3,7 @@ package com.lannera.line.course.view;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.model.vo.StudentInfoVO;
 import com.lannera.line.course.view.dialog.ActionAlertBuilder;
@@ -38,7 +39,7 @@ public class CourseContentFragment extends BaseFragment<CourseContentViewModel, 
 
     @Override
     public int getBrId() {
-        return 33;
+        return BR.courseContentViewModel;
     }
 
     @Override

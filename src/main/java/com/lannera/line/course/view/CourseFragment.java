@@ -10,6 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.viewmodel.CourseViewModel;
 import com.lannera.line.databinding.FragmentCourseBinding;
@@ -31,7 +32,7 @@ public class CourseFragment extends BaseFragment2<CourseViewModel, FragmentCours
 
     @Override
     public int getBrId() {
-        return 37;
+        return BR.courseViewModel;
     }
 
     @Override

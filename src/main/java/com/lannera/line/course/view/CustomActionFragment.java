@@ -2,6 +2,7 @@ package com.lannera.line.course.view;
 
 import android.view.View;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.viewmodel.AddActionViewModel;
 import com.lannera.line.course.viewmodel.CustomActionViewModel;
@@ -16,7 +17,7 @@ import com.belvodor.base.mvvm.CreateViewModel;
 
 @CreateViewModel(viewModel = CustomActionViewModel.class)
 @BindLayout(layoutId = R.layout.fragment_custom_action)
-@BindBR(brId = 38)
+@BindBR(brId = BR.customActionViewModel)
 public class CustomActionFragment extends BaseFragment<CustomActionViewModel, FragmentCustomActionBinding> {
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.model.vo.TraineeExpressionVo;
 import com.lannera.line.course.viewmodel.PhysicalFeedbackViewModel;
@@ -19,7 +20,7 @@ import com.belvodor.base.mvvm.CreateViewModel;
 
 @BindLayout(layoutId = R.layout.fragment_physical_feedback)
 @CreateViewModel(viewModel = PhysicalFeedbackViewModel.class)
-@BindBR(brId = 101)
+@BindBR(brId = BR.physicalFeedbackViewModel)
 public class PhysicalFeedbackFragment extends BaseFragment<PhysicalFeedbackViewModel, FragmentPhysicalFeedbackBinding> {
 
 
@@ -27,7 +28,7 @@ public class PhysicalFeedbackFragment extends BaseFragment<PhysicalFeedbackViewM
     public void initView() {
         binding.setListener(v -> Navigation.pop(v));
         //初始化页面数据
-        SimpleAdapter<TraineeExpressionVo> recordAdapter = new SimpleAdapter<TraineeExpressionVo>(getViewModel().traineeExpressionVoListMl.getValue(), R.layout.item_training_expression, 137) {
+        SimpleAdapter<TraineeExpressionVo> recordAdapter = new SimpleAdapter<TraineeExpressionVo>(getViewModel().traineeExpressionVoListMl.getValue(), R.layout.item_training_expression, BR.traineeExpressionVo) {
             @Override
             public void onBindViewHolder(ViewHolder holder, int position) {
                 super.onBindViewHolder(holder, position);

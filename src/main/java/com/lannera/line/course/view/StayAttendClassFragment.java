@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.adapter.SimpleSlidingAdapter;
 import com.lannera.line.course.adapter.StayAttendAdapter;
@@ -82,7 +83,7 @@ public class StayAttendClassFragment extends BaseFragment<StayAttendViewModel, F
 
     @Override
     public int getBrId() {
-        return 121;
+        return BR.stayAttendViewModel;
     }
 
     @Override
@@ -97,7 +98,7 @@ public class StayAttendClassFragment extends BaseFragment<StayAttendViewModel, F
         initBindActivityViewModel();
         // The LiveData value may not be loaded yet. Later lists reach the adapter through
         // notifyData in the observer.
-        attendAdapter = new StayAttendAdapter(getContext(), getViewModel().stayAttendLiveData.getValue(), R.layout.item_course, 122);
+        attendAdapter = new StayAttendAdapter(getContext(), getViewModel().stayAttendLiveData.getValue(), R.layout.item_course, BR.studentInfoVO);
         StickyRecyclerHeadersDecoration recyclerSection = new StickyRecyclerHeadersDecoration(attendAdapter);
         binding.recyclerView.addItemDecoration(recyclerSection);
         binding.recyclerView.setAdapter(attendAdapter);

@@ -3,6 +3,7 @@ package com.lannera.line.course.view;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.model.vo.StudentInfoVO;
 import com.lannera.line.course.view.dialog.ActionAlertBuilder;
@@ -66,7 +67,7 @@ public class SubscribeStudentFragment extends BaseFragment<SubscribeStudentViewM
 
     @Override
     public int getBrId() {
-        return 129;
+        return BR.subscribeStudentViewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.lannera.line.course.view;
 
 import android.os.Bundle;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.adapter.SynthesizeAdapter;
 import com.lannera.line.course.model.vo.InstrumentVo;
@@ -34,7 +35,7 @@ public class SynthesizeFragment extends BaseFragment<BaseViewModel, FragmentSynt
         // Requires an "instrumentList" argument; without arguments this throws. The same list
         // object is passed to the next screen.
         instrumentList = getArguments().getParcelableArrayList("instrumentList");
-        simpleAdapter = new SynthesizeAdapter(instrumentList, R.layout.item_synthesize, 72);
+        simpleAdapter = new SynthesizeAdapter(instrumentList, R.layout.item_synthesize, BR.instrumentVo);
         binding.recyclerView.setAdapter(simpleAdapter);
         // The adapter's synthesize callback simply returns to the previous screen.
         simpleAdapter.setOnSynthesizeListener(view -> Navigation.pop(view));

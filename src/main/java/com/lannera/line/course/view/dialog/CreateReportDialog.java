@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.manage.CourseManage;
 import com.lannera.line.course.model.bean.ActionBean;
@@ -67,7 +68,7 @@ public class CreateReportDialog extends Dialog {
         commonSelectVOS.add(new CommonSelectVO(true, "8 中度吃力，呼吸急促"));
         commonSelectVOS.add(new CommonSelectVO(false, "9 非常吃力，无法说话"));
         commonSelectVOS.add(new CommonSelectVO(false, "10 极度吃力，精疲力竭"));
-        SimpleAdapter<CommonSelectVO> adapter = new SimpleAdapter<>(commonSelectVOS, R.layout.layout_item_strength, 27);
+        SimpleAdapter<CommonSelectVO> adapter = new SimpleAdapter<>(commonSelectVOS, R.layout.layout_item_strength, BR.commonSelectVO);
         binding.recyclerView.setAdapter(adapter);
         // calculate iterates this list, so it must be set before the request callback or an item
         // click runs calculate.

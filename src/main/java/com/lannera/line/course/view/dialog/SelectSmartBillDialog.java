@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.model.dto.SmartBillDto;
 import com.lannera.line.databinding.DialogSelectSmartBillBinding;
@@ -57,10 +58,10 @@ public class SelectSmartBillDialog extends Dialog {
                 , ViewGroup.LayoutParams.MATCH_PARENT);
         setContentView(binding.getRoot(), params);
         SimpleAdapter<SmartBillDto.DataBean.ActionPartsBean> adapter = new SimpleAdapter<>(bean.getActionParts(),
-                R.layout.item_bill_type, 143);
+                R.layout.item_bill_type, BR.typeInfo);
         binding.recyclerView.setAdapter(adapter);
         SimpleAdapter<SmartBillDto.DataBean.ActionPartsBean> adapter1 = new SimpleAdapter<>(bean.getExercisePreferences(),
-                R.layout.item_bill_type, 143);
+                R.layout.item_bill_type, BR.typeInfo);
         binding.recyclerView2.setAdapter(adapter1);
         // The first item of each list is preselected and used as the default pick. Both lists must
         // be non-empty, or get(0) throws. The select flags are written onto the caller's bean

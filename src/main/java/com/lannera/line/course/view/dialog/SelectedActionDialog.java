@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 import androidx.fragment.app.Fragment;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.adapter.SelectedActionAdapter;
 import com.lannera.line.course.manage.CourseManage;
@@ -62,7 +63,7 @@ public class SelectedActionDialog extends Dialog {
         SelectedActionAdapter adapter = new SelectedActionAdapter((viewModel.isBeingAttend.get()
                 ? viewModel.replaceOrAddActionListObservableField
                 : viewModel.selectedActionListObservableField).get(), R.layout.item_add_action,
-                2);
+                BR.actionBean);
         binding.recyclerView.setAdapter(adapter);
         binding.tvCourseName.setText(viewModel.getCourseName());
         // The delete button is shown only when the course is finished.

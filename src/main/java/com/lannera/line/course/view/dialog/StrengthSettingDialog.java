@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.adapter.StrengthSettingAdapter;
 import com.lannera.line.course.model.vo.MuscleDataInfo;
@@ -65,7 +66,7 @@ public class StrengthSettingDialog extends Dialog {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT);
         setContentView(infoBinding.getRoot(), layoutParams);
-        StrengthSettingAdapter adapter = new StrengthSettingAdapter(muscleDataInfos, R.layout.item_strength_setting, 86);
+        StrengthSettingAdapter adapter = new StrengthSettingAdapter(muscleDataInfos, R.layout.item_strength_setting, BR.muscleDataInfo);
         infoBinding.recyclerView.setAdapter(adapter);
         infoBinding.tvTitle.setText("强度设置");
         adapter.setOnStrengthSettingProgressChange((pos, progress) -> progressSparseArray.put(pos, progress));

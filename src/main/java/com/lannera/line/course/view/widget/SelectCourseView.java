@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.LayoutSelectCourseBinding;
 import com.lannera.line.main.model.dto.CourseTimesDto;
@@ -56,9 +57,9 @@ public class SelectCourseView extends LinearLayout {
 
     public void initView() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_select_course, this, true);
-        courseAdapter = new SimpleAdapter<>(courseList, R.layout.item_type, 143);
+        courseAdapter = new SimpleAdapter<>(courseList, R.layout.item_type, BR.typeInfo);
         binding.courseRecyclerView.setAdapter(courseAdapter);
-        featureAdapter = new SimpleAdapter<>(featureList, R.layout.item_type, 143);
+        featureAdapter = new SimpleAdapter<>(featureList, R.layout.item_type, BR.typeInfo);
         binding.featureRecyclerView.setAdapter(featureAdapter);
 
         courseAdapter.setOnItemClickListener((view, info, pos) -> {
