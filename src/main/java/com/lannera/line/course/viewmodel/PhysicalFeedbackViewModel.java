@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
+import com.lannera.line.BR;
 import com.lannera.line.course.model.bean.PhysicalFeedbackBean;
 import com.lannera.line.course.model.bean.TraineeExpressionBean;
 import com.lannera.line.course.model.dto.TraineePerformanceDTO;
@@ -32,7 +33,7 @@ public class PhysicalFeedbackViewModel extends BaseViewModel {
 
     public String title = "锻炼表现";
     public ObservableField<String> content = new ObservableField<>();
-    public int brId = 139;
+    public int brId = BR.traineePerformance;
 
     public ObservableField<List<TraineePerformanceDTO.DataBean>> listObservableField = new ObservableField<>();
 
