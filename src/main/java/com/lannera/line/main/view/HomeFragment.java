@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.manage.PageSource;
 import com.lannera.line.course.viewmodel.AddActionViewModel;
@@ -87,7 +88,7 @@ public class HomeFragment extends BaseFragment2<CourseViewModel, FragmentHomeBin
                 imageList.add(R.mipmap.banner_add_course);
                 imageList.add(R.mipmap.banner_physical);
                 imageList.add(R.mipmap.banner_develop);
-                SimpleAdapter simpleAdapter = new SimpleAdapter<Integer>(imageList, R.layout.layout_home_img, 65) {
+                SimpleAdapter simpleAdapter = new SimpleAdapter<Integer>(imageList, R.layout.layout_home_img, BR.imageId) {
                     @Override
                     public void onBindViewHolder(ViewHolder holder, int position) {
                         super.onBindViewHolder(holder, position);
