@@ -1,5 +1,6 @@
 package com.lannera.line.mine.view;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentChatDialogueBinding;
 import com.lannera.line.mine.viewmodel.ChatDialogueViewModel;
@@ -21,7 +22,7 @@ public class ChatDialogueFragment extends BaseFragment<ChatDialogueViewModel, Fr
 
     @Override
     public int getBrId() {
-        return 21;
+        return BR.chatDialogueViewModel;
     }
 
     @Override

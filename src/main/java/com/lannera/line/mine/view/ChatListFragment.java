@@ -2,6 +2,7 @@ package com.lannera.line.mine.view;
 
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentChatListBinding;
 import com.lannera.line.main.viewmodel.MainViewModel;
@@ -61,7 +62,7 @@ public class ChatListFragment extends BaseFragment<ChatListViewModel, FragmentCh
 
     @Override
     public int getBrId() {
-        return 148;
+        return BR.viewModel;
     }
 
     @Override

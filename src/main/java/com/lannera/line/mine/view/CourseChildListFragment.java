@@ -1,5 +1,6 @@
 package com.lannera.line.mine.view;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentCourseChildListBinding;
 import com.lannera.line.mine.viewmodel.CourseChildListViewModel;
@@ -29,7 +30,7 @@ public class CourseChildListFragment extends BaseFragment<CourseChildListViewMod
 
     @Override
     public int getBrId() {
-        return 32;
+        return BR.courseChildListViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lannera.line.mine.view;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentCourseListBinding;
 import com.lannera.line.mine.viewmodel.CourseListViewModel;
@@ -20,7 +21,7 @@ public class CourseListFragment extends BaseFragment<CourseListViewModel, Fragme
 
     @Override
     public int getBrId() {
-        return 34;
+        return BR.courseListViewModel;
     }
 
     @Override

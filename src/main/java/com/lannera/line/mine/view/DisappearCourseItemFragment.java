@@ -1,6 +1,7 @@
 package com.lannera.line.mine.view;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentItemDisappearCourseBinding;
 import com.lannera.line.mine.viewmodel.DisappearCourseViewModel;
@@ -34,7 +35,7 @@ public class DisappearCourseItemFragment extends BaseFragment<DisappearCourseVie
 
     @Override
     public int getBrId() {
-        return 47;
+        return BR.disappearCourseViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lannera.line.mine.view;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentDisappearDetailListBinding;
 import com.lannera.line.mine.viewmodel.DisappearDetailListViewModel;
@@ -34,7 +35,7 @@ public class DisappearDetailListFragment extends BaseFragment<DisappearDetailLis
 
     @Override
     public int getBrId() {
-        return 48;
+        return BR.disappearDetailListViewModel;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.lannera.line.mine.view;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentExperienceItemBinding;
 import com.lannera.line.mine.viewmodel.ExperienceViewModel;
@@ -25,7 +26,7 @@ public class ExperienceItemFragment extends BaseFragment<ExperienceViewModel, Fr
 
     @Override
     public int getBrId() {
-        return 55;
+        return BR.experienceViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lannera.line.mine.view;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentExtendCourseBinding;
 import com.lannera.line.main.viewmodel.MainViewModel;
@@ -30,7 +31,7 @@ public class ExtendCourseFragment extends BaseFragment<ExtendCourseViewModel, Fr
 
     @Override
     public int getBrId() {
-        return 56;
+        return BR.extendCourseViewModel;
     }
 
     @Override

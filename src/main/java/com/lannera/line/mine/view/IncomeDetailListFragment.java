@@ -1,5 +1,6 @@
 package com.lannera.line.mine.view;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentIncomeDetailListBinding;
 import com.lannera.line.mine.viewmodel.IncomeDetailListViewModel;
@@ -33,7 +34,7 @@ public class IncomeDetailListFragment extends BaseFragment<IncomeDetailListViewM
 
     @Override
     public int getBrId() {
-        return 67;
+        return BR.incomeDetailListViewModel;
     }
 
     @Override

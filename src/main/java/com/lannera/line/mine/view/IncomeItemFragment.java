@@ -1,6 +1,7 @@
 package com.lannera.line.mine.view;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentItemIncomeBinding;
 import com.lannera.line.mine.viewmodel.IncomeViewModel;
@@ -42,7 +43,7 @@ public class IncomeItemFragment extends BaseFragment<IncomeViewModel, FragmentIt
 
     @Override
     public int getBrId() {
-        return 70;
+        return BR.incomeViewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.lannera.line.mine.view;
 
 import android.view.View;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentMineBinding;
 import com.lannera.line.main.viewmodel.MainViewModel;
@@ -53,7 +54,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
 
     @Override
     public int getBrId() {
-        return 84;
+        return BR.mineViewModel;
     }
 
 

@@ -2,6 +2,7 @@ package com.lannera.line.mine.view;
 
 import android.os.Bundle;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentMyStadiumBinding;
 import com.lannera.line.main.model.dto.GymsInfoDto;
@@ -54,7 +55,7 @@ public class MyStadiumFragment extends BaseFragment<MyStadiumViewModel, Fragment
 
     @Override
     public int getBrId() {
-        return 87;
+        return BR.myStadiumViewModel;
     }
 
 }

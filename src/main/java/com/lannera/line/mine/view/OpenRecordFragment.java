@@ -1,5 +1,6 @@
 package com.lannera.line.mine.view;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentOpenRecordBinding;
 import com.lannera.line.mine.viewmodel.OpenRecordViewModel;
@@ -14,7 +15,7 @@ import com.belvodor.base.mvvm.CreateViewModel;
  * getLayoutId or getBrId.
  */
 @BindLayout(layoutId = R.layout.fragment_open_record)
-@BindBR(brId = 93)
+@BindBR(brId = BR.openRecordViewModel)
 @CreateViewModel(viewModel = OpenRecordViewModel.class)
 public class OpenRecordFragment extends BaseFragment<OpenRecordViewModel, FragmentOpenRecordBinding> {
 

@@ -1,5 +1,6 @@
 package com.lannera.line.mine.view;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentOpenVipBinding;
 import com.lannera.line.main.viewmodel.MainViewModel;
@@ -34,7 +35,7 @@ public class OpenVipFragment extends BaseFragment<OpenVipViewModel, FragmentOpen
 
     @Override
     public int getBrId() {
-        return 94;
+        return BR.openVipViewModel;
     }
 
 

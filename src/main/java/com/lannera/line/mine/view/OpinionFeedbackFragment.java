@@ -2,6 +2,7 @@ package com.lannera.line.mine.view;
 
 import android.text.TextUtils;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentOpinionFeedbackBinding;
 import com.zalrara.common.navigation.Navigation;
@@ -64,6 +65,6 @@ public class OpinionFeedbackFragment extends BaseFragment<BaseViewModel, Fragmen
 
     @Override
     public int getBrId() {
-        return 29;
+        return BR.content;
     }
 }

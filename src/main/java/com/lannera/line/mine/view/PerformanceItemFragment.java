@@ -1,6 +1,7 @@
 package com.lannera.line.mine.view;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentItemPerformanceBinding;
 import com.lannera.line.main.viewmodel.MainViewModel;
@@ -42,6 +43,6 @@ public class PerformanceItemFragment extends BaseFragment<PerformanceViewModel, 
 
     @Override
     public int getBrId() {
-        return 96;
+        return BR.performanceViewModel;
     }
 }

@@ -2,6 +2,7 @@ package com.lannera.line.mine.view;
 
 import android.os.Bundle;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentRenewVipBinding;
 import com.lannera.line.main.viewmodel.MainViewModel;
@@ -29,7 +30,7 @@ public class RenewVipFragment extends BaseFragment<RenewVipViewModel, FragmentRe
 
     @Override
     public int getBrId() {
-        return 107;
+        return BR.renewVipViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lannera.line.mine.view;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentResiduePackageBinding;
 import com.lannera.line.mine.viewmodel.ResiduePeriodViewModel;
@@ -16,7 +17,7 @@ public class ResiduePackageFragment extends BaseFragment<ResiduePeriodViewModel,
 
     @Override
     public int getBrId() {
-        return 111;
+        return BR.residuePeriodViewModel;
     }
 
     @Override
