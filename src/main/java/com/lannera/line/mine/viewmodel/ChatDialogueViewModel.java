@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
 
+import com.lannera.line.BR;
 import com.lannera.line.mine.model.dto.ChatDetaiDTO;
 import com.zalrara.common.util.Util;
 import com.belvodor.base.mvvm.BaseDTO;
@@ -21,7 +22,7 @@ import java.util.Map;
 public class ChatDialogueViewModel extends BaseViewModel {
     public ObservableField<String> title = new ObservableField<>();
     public ObservableField<List<ChatDetaiDTO.DataBean.ChatListBean>> chatDialogueList = new ObservableField<>();
-    public int brId = 22;
+    public int brId = BR.chatListBean;
 
     public ObservableField<String> content = new ObservableField<>();
     private String traineeCode;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ObservableField;
 
+import com.lannera.line.BR;
 import com.lannera.line.mine.model.ChatListModel;
 import com.lannera.line.mine.model.dto.ChatListDTO;
 import com.belvodor.base.mvvm.BaseUiBinding;
@@ -18,7 +19,7 @@ import java.util.List;
 @CreateModel(model = ChatListModel.class)
 public class ChatListViewModel extends BaseViewModel<BaseUiBinding, ChatListModel> {
     public ObservableField<List<ChatListDTO.ChatListVo>> chatListObservableField = new ObservableField<>();
-    public int chatListBrId = 23;
+    public int chatListBrId = BR.chatListVo;
     public String title = "我的消息";
 
     @Override

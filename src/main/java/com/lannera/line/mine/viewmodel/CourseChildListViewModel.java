@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.lannera.line.BR;
 import com.lannera.line.mine.model.dto.PlanDetailListDTO;
 import com.lannera.line.mine.model.vo.TimeVo;
 import com.zalrara.common.util.Util;
@@ -27,8 +28,8 @@ public class CourseChildListViewModel extends BaseViewModel {
     public MutableLiveData<Date> selectDate = new MutableLiveData<>();//当前日期
     public MutableLiveData<PlanDetailListDTO.DataBean> planDetail = new MutableLiveData<>();//当前健身房-课程详情数据
     public MutableLiveData<List<PlanDetailListDTO.DataBean.GymPlanDetailBeanListBean>> gymPlanDetailBeanList = new MutableLiveData<>(new ArrayList<>());//当前健身房-课程列表
-    public int brId = 132;
-    public int planBrId = 59;
+    public int brId = BR.timeVo;
+    public int planBrId = BR.gymPlanDetailBeanListBean;
     /**
      * The same list instance is always posted to dateVoListLiveData; selection changes mutate it
      * and post it again.

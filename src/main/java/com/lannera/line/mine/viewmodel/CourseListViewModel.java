@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.model.vo.DateVo;
 import com.lannera.line.mine.model.dto.PlanListDTO;
@@ -30,8 +31,8 @@ public class CourseListViewModel extends BaseViewModel {
     public MutableLiveData<List<DateVo>> dateVoListLiveData = new MutableLiveData<>();
     private final List<DateVo> dateVoList = new ArrayList<>();
     public MutableLiveData<List<PlanListDTO.DataBean.ReserveBeanListBean>> reserveBeanList = new MutableLiveData<>();
-    public int brId = 42;
-    public int brIdList = 110;
+    public int brId = BR.dateVo;
+    public int brIdList = BR.reserveBeanListBean;
     public MutableLiveData<Date> selectDate = new MutableLiveData<>();//标记选择的时间
     public MutableLiveData<String> monthReserveTotalNumber = new MutableLiveData<>();//本月的预约总数
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.mine.model.dto.DisappearCourseDto;
 import com.lannera.line.mine.model.dto.DisappearCourseListDto;
@@ -35,7 +36,7 @@ public class DisappearCourseViewModel extends BaseViewModel {
 
 
     private String gymCode;
-    public int brId = 46;
+    public int brId = BR.disappearCourseListVo;
     public MutableLiveData<Integer> type = new MutableLiveData<>();//0 是 周 1 是月 2 是剩余次数
     public MutableLiveData<String> selectTime = new MutableLiveData<>();//选择时间 周 月
     public MutableLiveData<List<DisappearCourseListVo>> disappearCourseList = new MutableLiveData<>(new ArrayList<>());//消失的课程列表

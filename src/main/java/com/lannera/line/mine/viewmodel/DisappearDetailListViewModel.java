@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.lannera.line.BR;
 import com.lannera.line.mine.model.dto.DisappearDetailListDto;
 import com.lannera.line.mine.model.vo.DisappearDetailListVo;
 import com.belvodor.base.mvvm.BaseViewModel;
@@ -30,7 +31,7 @@ public class DisappearDetailListViewModel extends BaseViewModel {
     private String pageEndTime;
     public MutableLiveData<List<DisappearDetailListVo>> disappearDetailList = new MutableLiveData<>(new ArrayList<>());
     public MutableLiveData<DisappearDetailListDto.DataBean> disappearDetailInfo = new MutableLiveData<>();
-    public int brId = 49;
+    public int brId = BR.disappearDetailListVo;
 
 
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.lannera.line.BR;
 import com.lannera.line.course.view.dialog.ActionAlertBuilder;
 import com.lannera.line.mine.model.dto.ExperienceDTO;
 import com.belvodor.base.adapter.SimpleAdapter;
@@ -30,7 +31,7 @@ public class ExperienceViewModel extends BaseViewModel {
     public MutableLiveData<String> totalReservation = new MutableLiveData<>("0");//总数
     public MutableLiveData<List<ExperienceDTO.DataBean.ReservationBeanListBean>> reservationBeanList = new MutableLiveData<>();//列表
     private int curPage;
-    public int brId = 109;
+    public int brId = BR.reservationBeanListBean;
 
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.lannera.line.BR;
 import com.lannera.line.mine.model.dto.ExtendCourseDTO;
 import com.belvodor.base.mvvm.BaseDTO;
 import com.belvodor.base.mvvm.BaseViewModel;
@@ -27,7 +28,7 @@ public class ExtendCourseViewModel extends BaseViewModel {
     public MutableLiveData<String> lessThanDate = new MutableLiveData<>();
     public MutableLiveData<String> switchStatus = new MutableLiveData<>();
     public MutableLiveData<List<ExtendCourseDTO.DataBean.ContinuationInfoListBean>> continuationInfoList = new MutableLiveData<>(new ArrayList());
-    public int brId = 30;
+    public int brId = BR.continuationInfoListBean;
     private String gymCode;
     public List<String> lessThanTimesList = new ArrayList<>();
     public List<String> lessThanDateList = new ArrayList<>();

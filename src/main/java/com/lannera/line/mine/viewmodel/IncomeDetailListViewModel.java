@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.lannera.line.BR;
 import com.lannera.line.mine.model.dto.IncomeDetailListDTO;
 import com.lannera.line.mine.model.vo.IncomeDetailListVo;
 import com.belvodor.base.mvvm.BaseViewModel;
@@ -34,7 +35,7 @@ public class IncomeDetailListViewModel extends BaseViewModel {
     public int curPage = 0;
     public MutableLiveData<List<IncomeDetailListVo>> incomeDetailList = new MutableLiveData<>(new ArrayList<>());
     public MutableLiveData<IncomeDetailListDTO.DataBean> incomeDetail = new MutableLiveData<>();
-    public int brId = 68;
+    public int brId = BR.incomeDetailListVo;
     /**
      * 健身房id
      */

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.mine.model.dto.IncomeDto;
 import com.lannera.line.mine.model.dto.IncomeListDto;
@@ -40,7 +41,7 @@ public class IncomeViewModel extends BaseViewModel {
      * 请求参数
      */
     private String gymCode;
-    public int brId = 69;
+    public int brId = BR.incomeListVo;
     /**
      * A row opens the detail list with its own time as both start and end, so the detail covers
      * just that row's period.

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
 
+import com.lannera.line.BR;
 import com.lannera.line.student.model.dto.OpenRecordDto;
 import com.belvodor.base.mvvm.BaseViewModel;
 import com.belvodor.network_api.AbstractHttpCallback;
@@ -20,7 +21,7 @@ public class OpenRecordViewModel extends BaseViewModel {
 
     public String title = "开通记录";
 
-    public int itemBrId = 92;
+    public int itemBrId = BR.openRecord;
 
     /**
      * 开通记录

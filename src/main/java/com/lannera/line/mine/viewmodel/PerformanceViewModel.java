@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.lannera.line.BR;
 import com.lannera.line.course.model.PerformanceModel;
 import com.lannera.line.course.model.vo.PerformanceListVo;
 import com.zalrara.common.util.Util;
@@ -21,7 +22,7 @@ import java.util.List;
 public class PerformanceViewModel extends BaseViewModel<BaseUiBinding, PerformanceModel> {
 
     public MutableLiveData<List<PerformanceListVo>> performanceVos = new MutableLiveData<>(new ArrayList<>());
-    public int brId = 97;
+    public int brId = BR.performanceVo;
 
     /**
      * 查询时间

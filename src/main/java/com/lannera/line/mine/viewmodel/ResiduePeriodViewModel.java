@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.lannera.line.BR;
 import com.lannera.line.mine.model.dto.ResiduePackageDto;
 import com.lannera.line.mine.model.dto.ResiduePeriodDto;
 import com.belvodor.base.mvvm.BaseViewModel;
@@ -28,8 +29,8 @@ public class ResiduePeriodViewModel extends BaseViewModel {
     public MutableLiveData<List<ResiduePackageDto.DataBean.RemainingPeriodPackageInfoListBean>> residuePacks = new MutableLiveData<>(new ArrayList<>());
     public MutableLiveData<String> remainingTotalNumber = new MutableLiveData<>();
     public MutableLiveData<String> remainingTotalMoney = new MutableLiveData<>();
-    public int brId = 98;
-    public int packageBrId = 99;
+    public int brId = BR.periodInfoListBean;
+    public int packageBrId = BR.periodPackageListBean;
 
     @Override
     public void initData(Bundle bundle) {
