@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentAddFeatureCourseBinding;
 import com.lannera.line.main.viewmodel.MainViewModel;
@@ -21,7 +22,7 @@ import com.belvodor.base.mvvm.CreateViewModel;
  */
 @BindLayout(layoutId = R.layout.fragment_add_feature_course)
 @CreateViewModel(viewModel = AddFeatureCourseViewModel.class)
-@BindBR(brId = 9)
+@BindBR(brId = BR.addFeatureCourseViewModel)
 public class AddFeatureCourseFragment extends BaseFragment<AddFeatureCourseViewModel, FragmentAddFeatureCourseBinding> {
 
     /**
@@ -41,7 +42,7 @@ public class AddFeatureCourseFragment extends BaseFragment<AddFeatureCourseViewM
         binding.setListener(v -> Navigation.pop(v));
         // Starts from whatever list the view model holds at this point. Later changes reach the
         // adapter only through the observer below.
-        SimpleAdapter adapter = new SimpleAdapter<>(getViewModel().addFeatureCourses.getValue(), R.layout.item_type, 143);
+        SimpleAdapter adapter = new SimpleAdapter<>(getViewModel().addFeatureCourses.getValue(), R.layout.item_type, BR.typeInfo);
         binding.recyclerView.setAdapter(adapter);
         getViewModel().addFeatureCourses.observe(this, adapter::notifyData);
         // Selection is toggled on the shared item in place. The same list is then posted again so

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentAllExerciseBinding;
 import com.lannera.line.student.adapter.AllExerciseAdapter;
@@ -21,7 +22,7 @@ public class AllExerciseFragment extends BaseFragment<AllExerciseViewModel, Frag
 
     @Override
     public int getBrId() {
-        return 14;
+        return BR.allExerciseViewModel;
     }
 
     /**
@@ -31,7 +32,7 @@ public class AllExerciseFragment extends BaseFragment<AllExerciseViewModel, Frag
     @Override
     public void initView() {
         binding.setOnClickListener(view -> Navigation.pop(view));
-        AllExerciseAdapter adapter = new AllExerciseAdapter(getViewModel().liveData.getValue(),R.layout.item_exercise,77);
+        AllExerciseAdapter adapter = new AllExerciseAdapter(getViewModel().liveData.getValue(),R.layout.item_exercise,BR.itemExerciseVo);
         binding.recyclerView.setAdapter(adapter);
         // Every emission hides the skeleton, including an empty list, and then replaces the
         // adapter data.

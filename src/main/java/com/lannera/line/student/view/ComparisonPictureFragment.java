@@ -2,6 +2,7 @@ package com.lannera.line.student.view;
 
 import android.os.Bundle;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentComparisonPictureBinding;
 import com.zalrara.common.navigation.Navigation;
@@ -25,7 +26,7 @@ public class ComparisonPictureFragment extends BaseFragment<BaseViewModel, Fragm
     public void initView() {
         binding.setListener(view -> Navigation.pop(view));
         ArrayList<String> picList = getArguments().getStringArrayList("picList");
-        SimpleAdapter adapter = new SimpleAdapter<>(picList,R.layout.item_compar_pic,103);
+        SimpleAdapter adapter = new SimpleAdapter<>(picList,R.layout.item_compar_pic,BR.pic);
         binding.recyclerView.setAdapter(adapter);
         // Passes the whole list plus the tapped index, so the viewer can open at that picture and
         // move between all of them.

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentCourseTimeRecordBinding;
 import com.lannera.line.student.viewmodel.CourseTimeRecordViewModel;
@@ -19,7 +20,7 @@ import com.belvodor.base.mvvm.CreateViewModel;
  * 课时记录 界面
  */
 @BindLayout(layoutId = R.layout.fragment_course_time_record)
-@BindBR(brId = 36)
+@BindBR(brId = BR.courseTimeRecordViewModel)
 @CreateViewModel(viewModel = CourseTimeRecordViewModel.class)
 public class CourseTimeRecordFragment extends BaseFragment<CourseTimeRecordViewModel, FragmentCourseTimeRecordBinding> {
 

@@ -10,6 +10,7 @@ import android.webkit.WebViewClient;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.model.bean.TraineeExpressionBean;
 import com.lannera.line.databinding.FragmentExerciseDetailsBinding;
@@ -43,7 +44,7 @@ public class ExerciseDetailsFragment extends BaseFragment<ExerciseDetailsViewMod
 
     @Override
     public int getBrId() {
-        return 52;
+        return BR.exerciseDetailsViewModel;
     }
 
     @Override
@@ -54,10 +55,10 @@ public class ExerciseDetailsFragment extends BaseFragment<ExerciseDetailsViewMod
     @Override
     public void initView() {
         binding.setOnBackClickListener(v -> Navigation.pop(v));
-        SimpleAdapter adapter = new SimpleAdapter<ExerciseDetailsDto.DataBean.TrainActionsBean>(new ArrayList<>(), R.layout.item_exercise_train_action, 135);
+        SimpleAdapter adapter = new SimpleAdapter<ExerciseDetailsDto.DataBean.TrainActionsBean>(new ArrayList<>(), R.layout.item_exercise_train_action, BR.trainActionsBean);
         binding.recyclerView.setAdapter(adapter);
 
-        SimpleAdapter photoAdapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_exercise_image, 64);
+        SimpleAdapter photoAdapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_exercise_image, BR.image);
         binding.ivStudentImage.setAdapter(photoAdapter);
 
         // Loads the muscle page. The background is ARGB 0x00000000, fully transparent, so the
@@ -73,7 +74,7 @@ public class ExerciseDetailsFragment extends BaseFragment<ExerciseDetailsViewMod
         // text exactly: "0" seconds, "0.0" kg or "0" reps. For example, seconds "30", weight "0.0"
         // and reps "12" give "第1组：30秒12个". A weight such as "0" or "0.00" is still shown. Each
         // action's records list must be non-null.
-        SimpleAdapter expressionAdapter = new SimpleAdapter<ExerciseDetailsDto.DataBean.TrainActionsBean>(new ArrayList<>(), R.layout.item_expression_detail, 135) {
+        SimpleAdapter expressionAdapter = new SimpleAdapter<ExerciseDetailsDto.DataBean.TrainActionsBean>(new ArrayList<>(), R.layout.item_expression_detail, BR.trainActionsBean) {
 
             @Override
             public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
@@ -119,7 +120,7 @@ public class ExerciseDetailsFragment extends BaseFragment<ExerciseDetailsViewMod
                     .forResult(1000);
         });
 
-        SimpleAdapter foodAdapter = new SimpleAdapter<ExerciseDetailsDto.DataBean.ConsumeFoodsBean>(new ArrayList<>(), R.layout.item_example, 28) {
+        SimpleAdapter foodAdapter = new SimpleAdapter<ExerciseDetailsDto.DataBean.ConsumeFoodsBean>(new ArrayList<>(), R.layout.item_example, BR.consumeFoodsBean) {
             @Override
             public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
                 super.onBindViewHolder(holder, position);

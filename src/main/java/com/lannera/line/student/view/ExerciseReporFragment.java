@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentExerciseReporBinding;
 import com.lannera.line.student.model.dto.ExerciseReporDto;
@@ -32,7 +33,7 @@ public class ExerciseReporFragment extends BaseFragment<ExerciseReporViewModel, 
 
     @Override
     public int getBrId() {
-        return 54;
+        return BR.exerciseReporViewModel;
     }
 
     @Override
@@ -50,12 +51,12 @@ public class ExerciseReporFragment extends BaseFragment<ExerciseReporViewModel, 
             binding.editText.setEnabled(false);
         }
         // All four adapters start empty and are filled only when exerciseReporInfo emits.
-        SimpleAdapter<String> adapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_repor_tag, 88);
-        SimpleAdapter<String> adapter2 = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_exercise_image, 64);
+        SimpleAdapter<String> adapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_repor_tag, BR.name);
+        SimpleAdapter<String> adapter2 = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_exercise_image, BR.image);
         binding.ivStudentImage.setAdapter(adapter2);
 
-        SimpleAdapter<ExerciseReporDto.DataBean.ContrastBean> contrastAdapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_recent_date, 31);
-        SimpleAdapter<ExerciseReporDto.DataBean.DetailBean.MaxPartBean> partAdapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_take_part, 81);
+        SimpleAdapter<ExerciseReporDto.DataBean.ContrastBean> contrastAdapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_recent_date, BR.contrast);
+        SimpleAdapter<ExerciseReporDto.DataBean.DetailBean.MaxPartBean> partAdapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_take_part, BR.maxPart);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView2.setAdapter(contrastAdapter);
         binding.recyclerView3.setAdapter(partAdapter);

@@ -2,6 +2,7 @@ package com.lannera.line.student.view;
 
 import android.content.pm.ActivityInfo;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentLookComparPicBinding;
 import com.belvodor.base.adapter.SimpleAdapter;
@@ -32,7 +33,7 @@ public class LookComparPicFragment extends BaseActivity<BaseViewModel, FragmentL
         int index = getIntent().getIntExtra("index", 0);
 
         ArrayList<String> data = getIntent().getStringArrayListExtra("picList");
-        SimpleAdapter<String> adapter = new SimpleAdapter<>(data, R.layout.item_look_compar_pic, 103);
+        SimpleAdapter<String> adapter = new SimpleAdapter<>(data, R.layout.item_look_compar_pic, BR.pic);
         binding.viewPage.setAdapter(adapter);
         adapter.setOnItemClickListener((view, dta, position) -> finish());
 

@@ -3,6 +3,7 @@ package com.lannera.line.student.view;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentPhysicalReportBinding;
 import com.lannera.line.student.viewmodel.PhysicalReportViewModel;
@@ -18,7 +19,7 @@ public class PhysicalReportFragment extends BaseFragment<PhysicalReportViewModel
 
     @Override
     public int getBrId() {
-        return 102;
+        return BR.physicalReportViewModel;
     }
 
     @Override

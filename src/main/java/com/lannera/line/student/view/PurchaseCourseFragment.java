@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.model.vo.HourVo;
 import com.lannera.line.databinding.FragmentPurchaseCourseBinding;
@@ -18,7 +19,7 @@ public class PurchaseCourseFragment extends BaseFragment<PurchaseCourseViewModel
 
     @Override
     public int getBrId() {
-        return 105;
+        return BR.purchaseCourseViewModel;
     }
 
     @Override
@@ -43,7 +44,7 @@ public class PurchaseCourseFragment extends BaseFragment<PurchaseCourseViewModel
 
         // The adapter starts from the LiveData's current value. Later emissions replace the list
         // through notifyData.
-        SimpleAdapter<HourVo> adapter = new SimpleAdapter<>(getViewModel().hourListLiveData.getValue(), R.layout.item_hour, 62);
+        SimpleAdapter<HourVo> adapter = new SimpleAdapter<>(getViewModel().hourListLiveData.getValue(), R.layout.item_hour, BR.hourVo);
         binding.recyclerView.setAdapter(adapter);
 
         getViewModel().hourListLiveData.observe(this, adapter::notifyData);

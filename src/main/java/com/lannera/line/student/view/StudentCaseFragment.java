@@ -2,6 +2,7 @@ package com.lannera.line.student.view;
 
 import android.os.Bundle;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentStudentCaseBinding;
 import com.lannera.line.databinding.ItemStudentCaseBinding;
@@ -29,7 +30,7 @@ public class StudentCaseFragment extends BaseFragment<BaseViewModel, FragmentStu
     @Override
     public void initView() {
         binding.setListener(Navigation::pop);
-        simpleAdapter = new SimpleAdapter<CaseListDto.DataBean.GymTraineeCasesListBean>(new ArrayList<>(), R.layout.item_student_case, 61) {
+        simpleAdapter = new SimpleAdapter<CaseListDto.DataBean.GymTraineeCasesListBean>(new ArrayList<>(), R.layout.item_student_case, BR.gymTraineeCasesListBean) {
             @Override
             public void onBindViewHolder(ViewHolder holder, int position) {
                 super.onBindViewHolder(holder, position);
@@ -38,7 +39,7 @@ public class StudentCaseFragment extends BaseFragment<BaseViewModel, FragmentStu
                 // bind, and later binds swap in the current row's entries so they match the
                 // position.
                 if (b.recyclerView.getAdapter() == null) {
-                    SimpleAdapter<CaseListDto.DataBean.GymTraineeCasesListBean.GymTraineeCasesInfosBean> adapter = new SimpleAdapter<>(getmDatas().get(position).getGymTraineeCasesInfos(), R.layout.item_case_describe, 60);
+                    SimpleAdapter<CaseListDto.DataBean.GymTraineeCasesListBean.GymTraineeCasesInfosBean> adapter = new SimpleAdapter<>(getmDatas().get(position).getGymTraineeCasesInfos(), R.layout.item_case_describe, BR.gymTraineeCasesInfosBean);
                     b.recyclerView.setAdapter(adapter);
                     adapter.setOnItemClickListener((v, dta, position1) -> {
                         Bundle bundle = new Bundle();

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.view.dialog.ActionAlertBuilder;
 import com.lannera.line.databinding.FragmentStudentBinding;
@@ -36,7 +37,7 @@ public class StudentFragment extends BaseFragment2<StudentViewModel, FragmentStu
 
     @Override
     public int getBrId() {
-        return 127;
+        return BR.studentViewModel;
     }
 
     @Override
@@ -56,13 +57,13 @@ public class StudentFragment extends BaseFragment2<StudentViewModel, FragmentStu
         binding.setActionListener(view -> getViewModel().openCode(this, mainViewModel.isVIP()));
         binding.addStudent.setOnClickListener(v -> getViewModel().openCode(this, mainViewModel.isVIP()));
 
-        SimpleAdapter<ScreenTarVo> titleAdapter = new SimpleAdapter<>(getViewModel().screenTarLiveData.getValue(), R.layout.item_bar_name, 112);
+        SimpleAdapter<ScreenTarVo> titleAdapter = new SimpleAdapter<>(getViewModel().screenTarLiveData.getValue(), R.layout.item_bar_name, BR.screenTarVo);
         binding.titleRecyclerView.setAdapter(titleAdapter);
         getViewModel().screenTarLiveData.observe(this, titleAdapter::notifyData);
         titleAdapter.setOnItemClickListener((view, vo, position) -> getViewModel().selectSort(vo, position));
 
         //列表
-        SimpleAdapter<StudentListDto.DataBean.TraineesBean> studentAdapter = new SimpleAdapter<StudentListDto.DataBean.TraineesBean>(getViewModel().studentListLiveData.getValue(), R.layout.item_student, 113) {
+        SimpleAdapter<StudentListDto.DataBean.TraineesBean> studentAdapter = new SimpleAdapter<StudentListDto.DataBean.TraineesBean>(getViewModel().studentListLiveData.getValue(), R.layout.item_student, BR.screenVo) {
             @Override
             public void onBindViewHolder(ViewHolder holder, int position) {
                 super.onBindViewHolder(holder, position);

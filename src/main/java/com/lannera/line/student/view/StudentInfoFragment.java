@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.manage.CourseManage;
 import com.lannera.line.course.manage.CourseState;
@@ -39,7 +40,7 @@ public class StudentInfoFragment extends BaseFragment<StudentInfoViewModel, Frag
 
     @Override
     public int getBrId() {
-        return 123;
+        return BR.studentInfoViewModel;
     }
 
     @Override

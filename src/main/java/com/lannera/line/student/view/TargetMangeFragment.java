@@ -2,6 +2,7 @@ package com.lannera.line.student.view;
 
 import android.view.View;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentTargetMangerBinding;
 import com.lannera.line.databinding.ItemTargetMangerBinding;
@@ -42,7 +43,7 @@ public class TargetMangeFragment extends BaseFragment<BaseViewModel, FragmentTar
         int sex = getArguments().getInt("sex", 0);
 
         simpleAdapter = new SimpleAdapter<TargeMangeListDto.DataBean.TraineeFitnessTargetBeanDtoBean>(
-                new ArrayList<>(), R.layout.item_target_manger, 138) {
+                new ArrayList<>(), R.layout.item_target_manger, BR.traineeFitnessTarget) {
             @Override
             public void onBindViewHolder(ViewHolder holder, int position) {
                 super.onBindViewHolder(holder, position);

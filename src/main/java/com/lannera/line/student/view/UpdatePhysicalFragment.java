@@ -1,5 +1,6 @@
 package com.lannera.line.student.view;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentUpdatePhysicalBinding;
 import com.lannera.line.student.viewmodel.StudentViewModel;
@@ -17,7 +18,7 @@ public class UpdatePhysicalFragment extends BaseFragment<UpdatePhysicalViewModel
 
     @Override
     public int getBrId() {
-        return 144;
+        return BR.updatePhysicalViewModel;
     }
 
     @Override

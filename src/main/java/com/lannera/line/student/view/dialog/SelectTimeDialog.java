@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.course.model.vo.DayVo;
 import com.lannera.line.databinding.DialogSelectTimeBinding;
@@ -71,12 +72,12 @@ public class SelectTimeDialog extends Dialog {
 
         GridLayoutManager manager = new GridLayoutManager(getContext(), 7);
         binding.weekRecyclerView.setLayoutManager(manager);
-        SimpleAdapter<String> adapter = new SimpleAdapter(weekList, R.layout.item_week, 150);
+        SimpleAdapter<String> adapter = new SimpleAdapter(weekList, R.layout.item_week, BR.week);
         binding.weekRecyclerView.setAdapter(adapter);
 
         GridLayoutManager manager2 = new GridLayoutManager(getContext(), 7);
         binding.dateRecyclerView.setLayoutManager(manager2);
-        SimpleAdapter<DayVo> adapter2 = new SimpleAdapter(datekList, R.layout.item_day, 43);
+        SimpleAdapter<DayVo> adapter2 = new SimpleAdapter(datekList, R.layout.item_day, BR.dayVo);
         binding.dateRecyclerView.setAdapter(adapter2);
         binding.tvMouth.setText(currSelectMouth + "月");
         binding.tvYear.setText(currSelectYear + "");

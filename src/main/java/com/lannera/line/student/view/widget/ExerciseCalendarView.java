@@ -13,6 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.ViewExrciseCalendarBinding;
 import com.lannera.line.student.model.vo.ExerciseCalendarVO;
@@ -65,13 +66,13 @@ public class ExerciseCalendarView extends LinearLayout {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         addView(binding.getRoot(), layoutParams);
         // generated data-binding variable ids used by the item layouts
-        binding.setWeekBrId(150);
+        binding.setWeekBrId(BR.week);
         binding.setWeekLayoutId(R.layout.item_week);
         binding.setWeekList(weekList);
         // The adapter list is wrapped before the binding receives it, so the date grid starts out
         // bound to the empty list.
         exerciseListObservable.set(exerciseList);
-        binding.setDateBrId(51);
+        binding.setDateBrId(BR.exerciseCalendarVO);
         binding.setDateLayoutId(R.layout.item_calendar);
         binding.setExerciseListObservable(exerciseListObservable);
         binding.weekRecyclerView.setHasFixedSize(true);
