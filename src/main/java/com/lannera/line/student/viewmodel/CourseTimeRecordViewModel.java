@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.lannera.line.BR;
 import com.lannera.line.student.model.dto.CourseTimeRecordDto;
 import com.belvodor.base.mvvm.BaseViewModel;
 import com.belvodor.network_api.AbstractHttpCallback;
@@ -24,7 +25,7 @@ public class CourseTimeRecordViewModel extends BaseViewModel {
     public MutableLiveData<List<CourseTimeRecordDto.DataBean>> recordListObservableField = new MutableLiveData<>();
     private String traineeCode;
     private String periodName;
-    public int brId = 35;
+    public int brId = BR.courseTimeRecord;
     public String title = "课时记录";
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.lannera.line.BR;
 import com.lannera.line.student.model.UpdatePhysicalModel;
 import com.lannera.line.student.model.dto.PhysicalDataDto;
 import com.lannera.line.userinfo.model.TypeInfo;
@@ -49,7 +50,7 @@ public class UpdatePhysicalViewModel extends BaseViewModel<BaseUiBinding, Update
     //内脏脂肪
     public ObservableField<List<String>> visceraFatList = new ObservableField<>();
 
-    public int brId = 143;
+    public int brId = BR.typeInfo;
     public ObservableField<List<TypeInfo>> illnessObservable = new ObservableField<>();
     public ObservableField<List<TypeInfo>> skeletonObservable = new ObservableField<>();
 
