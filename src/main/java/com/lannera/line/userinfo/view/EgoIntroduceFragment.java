@@ -1,5 +1,6 @@
 package com.lannera.line.userinfo.view;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentEgoIntroduceBinding;
 import com.lannera.line.userinfo.viewmodel.EgoIntroduceViewModel;
@@ -18,7 +19,7 @@ public class EgoIntroduceFragment extends BaseFragment<EgoIntroduceViewModel, Fr
 
     @Override
     public int getBrId() {
-        return 50;
+        return BR.egoIntroduceViewModel;
     }
 
     @Override

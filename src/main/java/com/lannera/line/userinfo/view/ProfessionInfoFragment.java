@@ -3,6 +3,7 @@ package com.lannera.line.userinfo.view;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentProfessionBinding;
 import com.lannera.line.main.viewmodel.MainViewModel;
@@ -40,9 +41,9 @@ public class ProfessionInfoFragment extends BaseFragment<ProfessionInfoViewModel
         mainViewModel = getActivityViewModelProvider().get(MainViewModel.class);
         // Adapters start from the current LiveData values and are refreshed by the observers
         // below. Both type lists share the item_type layout.
-        SimpleAdapter<TypeInfo> courseTypeAdapter = new SimpleAdapter<>(getViewModel().courseTypesLiveData.getValue(), R.layout.item_type, 143);
+        SimpleAdapter<TypeInfo> courseTypeAdapter = new SimpleAdapter<>(getViewModel().courseTypesLiveData.getValue(), R.layout.item_type, BR.typeInfo);
         binding.recyclerView.setAdapter(courseTypeAdapter);
-        SimpleAdapter<TypeInfo> traitCourseTypeAdapter = new SimpleAdapter<>(getViewModel().traitCourseTypesLiveData.getValue(), R.layout.item_type, 143);
+        SimpleAdapter<TypeInfo> traitCourseTypeAdapter = new SimpleAdapter<>(getViewModel().traitCourseTypesLiveData.getValue(), R.layout.item_type, BR.typeInfo);
         binding.featureRecyclerView.setAdapter(traitCourseTypeAdapter);
         getViewModel().courseTypesLiveData.observe(this, courseTypeAdapter::notifyData);
         getViewModel().traitCourseTypesLiveData.observe(this, traitCourseTypeAdapter::notifyData);
@@ -66,7 +67,7 @@ public class ProfessionInfoFragment extends BaseFragment<ProfessionInfoViewModel
 
         binding.rcQualification.setLayoutManager(new MyGridLayoutManager(getContext(), 4));
         GridImageAdapter imageAdapter = new GridImageAdapter(getViewModel().qualificationImageUrlLiveData.getValue()
-                , R.layout.gv_filter_image, 64, this);
+                , R.layout.gv_filter_image, BR.image, this);
         binding.rcQualification.setAdapter(imageAdapter);
         // The "addImageIcon" entry is appended at the end only when absent, so repeated emissions
         // don't add a second add tile. This changes the list held by the LiveData.
@@ -139,7 +140,7 @@ public class ProfessionInfoFragment extends BaseFragment<ProfessionInfoViewModel
 
     @Override
     public int getBrId() {
-        return 104;
+        return BR.professionInfoViewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.SelectCityFragmentBinding;
 import com.lannera.line.userinfo.adapter.CityAdapter;
@@ -87,13 +88,13 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Select
 		GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
 		binding.hotCity.setLayoutManager(gridLayoutManager);
 		SimpleAdapter hotCityAdapter = new SimpleAdapter<>(getViewModel().hotCityListLiveData.getValue(),
-				R.layout.item_hot_city, 24);
+				R.layout.item_hot_city, BR.city);
 		binding.hotCity.setAdapter(hotCityAdapter);
 		this.layoutManager = new LinearLayoutManager(getContext());
 		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		binding.cityRecyclerView.setLayoutManager(layoutManager);
 		CityAdapter cityAdapter = new CityAdapter(getViewModel().cityVOList.getValue(), R.layout.item_city_name,
-				25);
+				BR.cityBean);
 		// The sticky header decoration is built from the same adapter instance, so headers follow
 		// that adapter's data.
 		StickyRecyclerHeadersDecoration headersDecoration = new StickyRecyclerHeadersDecoration(cityAdapter);
@@ -118,7 +119,7 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Select
 		codeLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		binding.codeRecyclerView.setLayoutManager(codeLayoutManager);
 		SimpleAdapter<CodeVO> codeAdapter = new SimpleAdapter(getViewModel().codeVOList.getValue(),
-				R.layout.item_city_code, 25);
+				R.layout.item_city_code, BR.cityBean);
 		binding.codeRecyclerView.setAdapter(codeAdapter);
 		getViewModel().codeVOList.observe(this, codeAdapter::notifyData);
 		// Highlights the tapped code and scrolls the city list so that entry's index sits at the
@@ -203,7 +204,7 @@ public class SelectCityFragment extends BaseFragment<SelectCityViewModel, Select
 
 	@Override
 	public int getBrId() {
-		return 114;
+		return BR.selectCityViewModel;
 	}
 
 	@Override

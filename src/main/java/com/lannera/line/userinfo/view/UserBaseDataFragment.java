@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.lannera.line.BR;
 import com.lannera.line.R;
 import com.lannera.line.databinding.FragmentUserBaseDataBinding;
 import com.lannera.line.main.viewmodel.MainViewModel;
@@ -190,7 +191,7 @@ public class UserBaseDataFragment extends BaseFragment<UserBaseDataViewModel, Fr
 
 	@Override
 	public int getBrId() {
-		return 145;
+		return BR.userBaseDataViewModel;
 	}
 
 	@Override
