@@ -109,31 +109,31 @@ public class ActionTimeRootViewModel extends BaseViewModel<BaseUiBinding, Action
     /**
      * Builds pages only once. A later call finds fragmentsList non-empty and changes nothing.
      */
-    public void initData(StudentInfoVO id) {
+    public void initData(StudentInfoVO student) {
         if (fragmentsList.size() == 0) {
-            studentInfoVO = id;
+            studentInfoVO = student;
             //拿到动作数据源
-            actionList = CourseManage.getInstance().getStudentIdByPrepareLessonsInfo(id.getPrepareCode());
-            List<ActionTimeVO> listc = new ArrayList<>();
+            actionList = CourseManage.getInstance().getStudentIdByPrepareLessonsInfo(student.getPrepareCode());
+            List<ActionTimeVO> actionTimeList = new ArrayList<>();
             //判断课程是否开始 如果开始了 就取出相关缓存
             if (CourseManage.getInstance().getCourseState() == CourseState.CourseStar) {
                 // The course has started, so pages, records, start time and current position are
                 // restored from the cache instead of being rebuilt from the lesson plan.
                 SaveCurrCourseInfo courseInfo = CourseManage.getInstance().recoverData();
-                listc = courseInfo.getCurrActionRecords();
+                actionTimeList = courseInfo.getCurrActionRecords();
                 //初始化ViewPage
-                for (int i = 0; i < listc.size(); i++) {
-                    ActionTimeVO list = listc.get(i);
-                    String actionTimeVO = list.getActionCode();
+                for (int i = 0; i < actionTimeList.size(); i++) {
+                    ActionTimeVO actionTime = actionTimeList.get(i);
+                    String actionCode = actionTime.getActionCode();
                     Fragment fragment;
-                    if (pageMap.containsKey(actionTimeVO) && !fragmentsList.contains(pageMap.get(actionTimeVO))) {
-                        fragment = pageMap.get(actionTimeVO);
+                    if (pageMap.containsKey(actionCode) && !fragmentsList.contains(pageMap.get(actionCode))) {
+                        fragment = pageMap.get(actionCode);
                     } else {
-                        fragment = (Fragment) ARouter.getInstance().build("/course/ActionTimeFragment").withParcelable("actionTimeVO", list).navigation();
+                        fragment = (Fragment) ARouter.getInstance().build("/course/ActionTimeFragment").withParcelable("actionTimeVO", actionTime).navigation();
                     }
                     if (fragment != null) {
                         fragmentsList.add(fragment);
-                        pageMap.put(list.getActionCode(), fragment);
+                        pageMap.put(actionTime.getActionCode(), fragment);
                     }
                 }
                 //拿到课程开始时间
@@ -154,19 +154,19 @@ public class ActionTimeRootViewModel extends BaseViewModel<BaseUiBinding, Action
 
                     // An empty kcal value becomes 0. A non-numeric value makes parseInt throw
                     // NumberFormatException.
-                    ActionTimeVO list = new ActionTimeVO(actionBean.getTrainRecordMethod(), actionRecord.getRuk(), actionBean.getActionCode(), actionBean.getActionName(), TextUtils.isEmpty(actionBean.getBurnKaclEachHour()) ? 0 : Integer.parseInt(actionBean.getBurnKaclEachHour()));
-                    listc.add(list);
+                    ActionTimeVO actionTime = new ActionTimeVO(actionBean.getTrainRecordMethod(), actionRecord.getRuk(), actionBean.getActionCode(), actionBean.getActionName(), TextUtils.isEmpty(actionBean.getBurnKaclEachHour()) ? 0 : Integer.parseInt(actionBean.getBurnKaclEachHour()));
+                    actionTimeList.add(actionTime);
 
-                    String actionTimeVO = list.getActionCode();
+                    String actionCode = actionTime.getActionCode();
                     Fragment fragment;
-                    if (pageMap.containsKey(actionTimeVO) && !fragmentsList.contains(pageMap.get(actionTimeVO))) {
-                        fragment = pageMap.get(actionTimeVO);
+                    if (pageMap.containsKey(actionCode) && !fragmentsList.contains(pageMap.get(actionCode))) {
+                        fragment = pageMap.get(actionCode);
                     } else {
-                        fragment = (Fragment) ARouter.getInstance().build("/course/ActionTimeFragment").withParcelable("actionTimeVO", list).navigation();
+                        fragment = (Fragment) ARouter.getInstance().build("/course/ActionTimeFragment").withParcelable("actionTimeVO", actionTime).navigation();
                     }
                     if (fragment != null) {
                         fragmentsList.add(fragment);
-                        pageMap.put(list.getActionCode(), fragment);
+                        pageMap.put(actionTime.getActionCode(), fragment);
                     }
 
                     /**
@@ -176,7 +176,7 @@ public class ActionTimeRootViewModel extends BaseViewModel<BaseUiBinding, Action
                 }
             }
             // Set only after the loop, so observers see the complete list at once.
-            actionTimes.set(listc);
+            actionTimes.set(actionTimeList);
         }
     }
 

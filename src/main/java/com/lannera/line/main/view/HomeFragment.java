@@ -83,7 +83,7 @@ public class HomeFragment extends BaseFragment2<CourseViewModel, FragmentHomeBin
                 boolean hasUnread = userInfo!=null&&userInfo.getNoReadChatCount()>0;
                 binding.tvMsg.setTextColor(getResources().getColor(hasUnread?R.color.red:R.color.mainBg));
                 binding.tvMsg.setText(hasUnread?"消息("+userInfo.getNoReadChatCount()+ ")":"消息");
-                boolean b=userInfo!=null&&!TextUtils.isEmpty(userInfo.getGymCode());
+                boolean hasGymCode=userInfo!=null&&!TextUtils.isEmpty(userInfo.getGymCode());
                 imageList.add(R.mipmap.banner_student);
                 imageList.add(R.mipmap.banner_add_course);
                 imageList.add(R.mipmap.banner_physical);
@@ -96,7 +96,7 @@ public class HomeFragment extends BaseFragment2<CourseViewModel, FragmentHomeBin
                         switch (position) {
                             case 0:
 
-                                if(b){
+                                if(hasGymCode){
                                     homeImgBinding.tvTitle.setText("学员案例");
                                     homeImgBinding.tvDescribe.setText("前后对比照片");
                                 }else {
@@ -129,7 +129,7 @@ public class HomeFragment extends BaseFragment2<CourseViewModel, FragmentHomeBin
                     switch (position) {
                         case 0:
 
-                            if (b) {
+                            if (hasGymCode) {
                                 Navigation.navigate(view, R.id.studentCaseFragment);
                             } else {
                                 getActivityViewModelProvider().get(MainViewModel.class).selectTab.postValue(2);
