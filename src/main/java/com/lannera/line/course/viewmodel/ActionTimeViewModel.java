@@ -260,9 +260,7 @@ public class ActionTimeViewModel extends BaseViewModel<BaseUiBinding, ActionTime
     @Override
     protected void onCleared() {
         super.onCleared();
-        if (mDisposable != null && !mDisposable.isDisposed()) {
-            mDisposable.dispose();
-        }
+        saveTime();
     }
 
     final void upDataTime(long time) {
