@@ -24,7 +24,6 @@ public class MyStadiumFragment extends BaseFragment<MyStadiumViewModel, Fragment
         // Every non-null emission replaces the selectable list with the whole list.
         mainViewModel.getGymsInfoLiveData().observe(this, gymInfoList -> {
             if (gymInfoList != null) {
-                getViewModel().getCommonSelectList().clear();
                 getViewModel().getCommonSelectList().addAll(gymInfoList);
                 if (gymInfoList.isEmpty()) {
                     return;
