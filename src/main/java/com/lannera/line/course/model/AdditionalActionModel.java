@@ -107,8 +107,7 @@ public class AdditionalActionModel extends BaseModel {
                     }
                     // Below 20 the entries use Double's text ("2.5", "3.0"); from 20 up they are
                     // whole numbers, so 25.0 is compared as "25".
-                    String siWeightText = (siWeightTrain >= 20 && siWeightTrain == Math.floor(siWeightTrain))
-                            ? ("" + (long) siWeightTrain) : (siWeightTrain + "");
+                    String siWeightText = siWeightTrain >= 20 && siWeightTrain == (long) siWeightTrain ? String.valueOf((long) siWeightTrain) : "" + siWeightTrain;
                     for (int i = 0; i < addActionViewModel.optionsField2.get().size(); i++) {
                         // If no entry matches, optionsIndex2 keeps its value.
                         if (siWeightText.equals(addActionViewModel.optionsField2.get().get(i))) {
