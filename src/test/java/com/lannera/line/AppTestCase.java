@@ -258,10 +258,16 @@ public abstract class AppTestCase {
         settle();
     }
 
-    /** Sets the last wheels of the shown picker to these indexes and confirms. */
-    protected void pick(int... values) {
+    /** The shown picker's wheels, in order. */
+    protected List<NumberPicker> wheels() {
         List<NumberPicker> wheels = new ArrayList<>();
         collect(dialogView(), NumberPicker.class, wheels);
+        return wheels;
+    }
+
+    /** Sets the last wheels of the shown picker to these indexes and confirms. */
+    protected void pick(int... values) {
+        List<NumberPicker> wheels = wheels();
         for (int i = 0; i < values.length; i++) {
             wheels.get(wheels.size() - values.length + i).setValue(values[i]);
         }

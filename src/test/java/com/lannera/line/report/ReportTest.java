@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -25,9 +24,7 @@ import org.junit.Test;
 
 import java.io.IOException;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import backend.State;
 
@@ -140,9 +137,7 @@ public class ReportTest extends AppTestCase {
     /** Opens the class time picker and confirms it with the year wheel on the given year. */
     private void pickYear(MainActivity main, int year) {
         tapRow(root(main), "上课时间");
-        List<NumberPicker> wheels = new ArrayList<>();
-        collect(dialogView(), NumberPicker.class, wheels);
-        wheels.get(0).setValue(year);
+        wheels().get(0).setValue(year);
         clickText(dialogView(), "确定");
     }
 

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -163,8 +162,7 @@ public class ClassTest extends TeachingTestCase {
         MainActivity main = openClass();
         startTimer(main);
         click(withText(page(main), " 25.0kg 12个"));
-        List<NumberPicker> wheels = new ArrayList<>();
-        collect(dialogView(), NumberPicker.class, wheels);
+        List<NumberPicker> wheels = wheels();
         NumberPicker weight = wheels.get(wheels.size() - 2);
         assertEquals("the record's weight", "25", weight.getDisplayedValues()[weight.getValue()]);
         pick(0, 42, 15);
