@@ -237,10 +237,10 @@ public class FragmentActionTimeRootBindingImpl extends FragmentActionTimeRootBin
                 }
                 if (actionTimeRootViewModelActionTimesGet != null) {
                     actionTimeRootViewModelActionTimesGetSize = actionTimeRootViewModelActionTimesGet.size();
-                    // A non-null list must hold an element at index, or get throws; that includes
-                    // index 0 on an empty list. With no list, size stays 0, isLastAction is false
-                    // and the progress text reads "1/0" for index 0.
-                    currentAction = actionTimeRootViewModelActionTimesGet.get(actionTimeRootViewModelIndexGet);
+                    // An index outside the list gives no current action and so no title. With no
+                    // list, size stays 0, isLastAction is false and the progress text reads "1/0"
+                    // for index 0.
+                    currentAction = getFromList(actionTimeRootViewModelActionTimesGet, actionTimeRootViewModelIndexGet);
                 }
 
                 if (currentAction != null) {
