@@ -83,6 +83,10 @@ public class MeTest extends AppTestCase {
         assertFalse(order.paid);
         assertFalse(backend.state.byPhone(TRAINER).vip);
         assertEquals("openVipFragment", shownDestination(main));
+        clickText(page, "立即开通");
+        click(dialogView().findViewById(R.id.textView19));
+        click(dialogView().findViewById(R.id.tv_pay));
+        assertFalse("the loader goes once Alipay is called", main.findViewById(R.id.progressBar).isShown());
     }
 
     @Test
@@ -102,6 +106,9 @@ public class MeTest extends AppTestCase {
         clickText(page, "立即支付");
         waitFor("the order", () -> "请先安装微信".equals(lastToast()));
         assertEquals("PT00003", backend.state.me.orders.get(0).productCode);
+        clickText(page, "支付宝支付");
+        clickText(page, "立即支付");
+        assertFalse("the loader goes once Alipay is called", main.findViewById(R.id.progressBar).isShown());
     }
 
     @Test

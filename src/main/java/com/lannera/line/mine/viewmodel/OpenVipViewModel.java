@@ -115,7 +115,8 @@ public class OpenVipViewModel extends BaseViewModel<BaseUiBinding, OpenVipModel>
                 showLoad(true);
                 // 0 calls wxPay with payMethod wechat; it hides the loader in the first callback
                 // and pops this screen in the second. 1 calls zfbPay, which needs an Activity
-                // context. Any other value only hides the loader.
+                // context and reports nothing back, so the loader is hidden once it is called.
+                // Any other value only hides the loader.
                 switch (onPayListener) {
                     case 0:
                         map.put("payMethod", "wechat");
@@ -123,6 +124,7 @@ public class OpenVipViewModel extends BaseViewModel<BaseUiBinding, OpenVipModel>
                         break;
                     case 1:
                         PayManage.getInstance().zfbPay((Activity) view.getContext());
+                        showLoad(false);
                         break;
                     default:
                         showLoad(false);

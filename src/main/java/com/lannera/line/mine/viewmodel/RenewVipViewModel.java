@@ -86,8 +86,8 @@ public class RenewVipViewModel extends BaseViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("productCode", dataBeanField.get().getProductCode());
         showLoad(true);
-        // payType 0 pays through WeChat and 1 through zfbPay; any other value just hides the
-        // loader again.
+        // payType 0 pays through WeChat and 1 through zfbPay, which reports nothing back, so the
+        // loader is hidden once it is called; any other value just hides the loader again.
         switch (payType.get()) {
             case 0:
                 params.put("payMethod", "wechat");
@@ -98,6 +98,7 @@ public class RenewVipViewModel extends BaseViewModel {
                 break;
             case 1:
                 PayManage.getInstance().zfbPay((Activity) view.getContext());
+                showLoad(false);
                 break;
             default:
                 showLoad(false);
