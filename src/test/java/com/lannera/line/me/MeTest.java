@@ -112,6 +112,17 @@ public class MeTest extends AppTestCase {
     }
 
     @Test
+    public void renewingWithNoCombosLoadedStaysPut() {
+        backend.state.byPhone(TRAINER).vip = true;
+        MainActivity main = me();
+        clickText(shownFragment(main).getView(), "我的特权");
+        backend.stop();
+        clickText(shownFragment(main).getView(), "续费");
+        clickText(shownFragment(main).getView(), "立即支付");
+        assertEquals("renewVipFragment", shownDestination(main));
+    }
+
+    @Test
     public void recordsListThePaidOrders() {
         order("PT00001", true, "2025-03-01 12:00:00", "2026-05-01");
         order("PT00003", false, null, null);

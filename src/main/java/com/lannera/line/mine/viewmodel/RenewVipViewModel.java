@@ -83,6 +83,10 @@ public class RenewVipViewModel extends BaseViewModel {
     }
 
     public void pay(View view) {
+        // With no combo loaded there is nothing to pay for, as in OpenVipViewModel.openVip.
+        if (dataBeanField.get() == null) {
+            return;
+        }
         Map<String, Object> params = new HashMap<>();
         params.put("productCode", dataBeanField.get().getProductCode());
         showLoad(true);
